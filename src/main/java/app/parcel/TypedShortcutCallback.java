@@ -1,0 +1,15 @@
+package app.parcel;
+
+import tasks.TaskSource;
+
+/**
+ * Callback that remembers which reply type its task expects.
+ */
+public final class TypedShortcutCallback extends ShortcutCallback {
+    public final int type;
+
+    public TypedShortcutCallback(TaskSource callback, int type) {
+        super(callback);
+        this.type = type;
+    }
+}
