@@ -28,7 +28,7 @@ import g7.SafeParcelReader;
 
 import java.util.ArrayList;
 
-import y6.SafeParcelWriter;
+import parcelio.ParcelWriter;
 
 import z5.h0_2;
 import z5.w_2;
@@ -42,22 +42,22 @@ public final class ParcelCreator implements Parcelable.Creator {
     }
 
     public static void writeConfig(z5.i_2 connectConfig, Parcel parcel, int flags) {
-        int start = SafeParcelWriter.F0(parcel, 20293);
-        SafeParcelWriter.v0(parcel, 1, connectConfig.w);
-        SafeParcelWriter.v0(parcel, 2, connectConfig.x);
-        SafeParcelWriter.v0(parcel, 3, connectConfig.y);
-        SafeParcelWriter.y0(parcel, 4, connectConfig.z);
-        SafeParcelWriter.u0(parcel, 5, connectConfig.A);
-        SafeParcelWriter.B0(parcel, 6, connectConfig.B, flags);
-        SafeParcelWriter.s0(parcel, 7, connectConfig.C);
-        SafeParcelWriter.x0(parcel, 8, connectConfig.D, flags);
-        SafeParcelWriter.B0(parcel, 10, connectConfig.E, flags);
-        SafeParcelWriter.B0(parcel, 11, connectConfig.F, flags);
-        SafeParcelWriter.r0(parcel, 12, connectConfig.G);
-        SafeParcelWriter.v0(parcel, 13, connectConfig.H);
-        SafeParcelWriter.r0(parcel, 14, connectConfig.I);
-        SafeParcelWriter.y0(parcel, 15, connectConfig.J);
-        SafeParcelWriter.V0(parcel, start);
+        int start = ParcelWriter.beginObject(parcel, 20293);
+        ParcelWriter.writeInt(parcel, 1, connectConfig.w);
+        ParcelWriter.writeInt(parcel, 2, connectConfig.x);
+        ParcelWriter.writeInt(parcel, 3, connectConfig.y);
+        ParcelWriter.writeString(parcel, 4, connectConfig.z);
+        ParcelWriter.writeBinder(parcel, 5, connectConfig.A);
+        ParcelWriter.writeParcelableArray(parcel, 6, connectConfig.B, flags);
+        ParcelWriter.writeBundle(parcel, 7, connectConfig.C);
+        ParcelWriter.writeParcelable(parcel, 8, connectConfig.D, flags);
+        ParcelWriter.writeParcelableArray(parcel, 10, connectConfig.E, flags);
+        ParcelWriter.writeParcelableArray(parcel, 11, connectConfig.F, flags);
+        ParcelWriter.writeBoolean(parcel, 12, connectConfig.G);
+        ParcelWriter.writeInt(parcel, 13, connectConfig.H);
+        ParcelWriter.writeBoolean(parcel, 14, connectConfig.I);
+        ParcelWriter.writeString(parcel, 15, connectConfig.J);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for Play services' task completion listener.
+package d7;
+
+public interface b_2 {
+    void B(f_2 task);
+}

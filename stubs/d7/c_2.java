@@ -1,0 +1,6 @@
+// Stand-in for Play services' task failure listener.
+package d7;
+
+public interface c_2 {
+    void m(Exception e);
+}

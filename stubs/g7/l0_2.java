@@ -1,0 +1,5 @@
+// Stand-in for a merged library class: Play services' safe-parcel reader under its short name.
+package g7;
+
+public class l0_2 extends SafeParcelReader {
+}
