@@ -46,6 +46,27 @@ public final class ParcelWriter {
         parcel.writeInt(value ? 1 : 0);
     }
 
+    public static void writeFloat(Parcel parcel, int id, float value) {
+        writeHeader(parcel, id, 4);
+        parcel.writeFloat(value);
+    }
+
+    public static void writeIntArray(Parcel parcel, int id, int[] value) {
+        if (value != null) {
+            int start = beginField(parcel, id);
+            parcel.writeIntArray(value);
+            finishObject(parcel, start);
+        }
+    }
+
+    public static void writeStringArray(Parcel parcel, int id, String[] value) {
+        if (value != null) {
+            int start = beginField(parcel, id);
+            parcel.writeStringArray(value);
+            finishObject(parcel, start);
+        }
+    }
+
     public static void writeString(Parcel parcel, int id, String value) {
         if (value != null) {
             int start = beginField(parcel, id);
