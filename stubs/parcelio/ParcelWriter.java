@@ -51,6 +51,21 @@ public final class ParcelWriter {
         parcel.writeFloat(value);
     }
 
+    public static void writeLongObject(Parcel parcel, int id, Long value) {
+        // A null Long is left out; its reader keeps null for an absent field.
+        if (value != null) {
+            writeLong(parcel, id, value);
+        }
+    }
+
+    public static void writeBooleanArray(Parcel parcel, int id, boolean[] value) {
+        if (value != null) {
+            int start = beginField(parcel, id);
+            parcel.writeBooleanArray(value);
+            finishObject(parcel, start);
+        }
+    }
+
     public static void writeIntArray(Parcel parcel, int id, int[] value) {
         if (value != null) {
             int start = beginField(parcel, id);
