@@ -35,7 +35,9 @@ public class SafeParcelReader {
     }
 
     public static void e0(Parcel parcel, int header) {
-        parcel.setDataPosition(parcel.dataPosition() + V(parcel, header));
+        // The size is read first: in its long form it moves the position past its own int.
+        int size = V(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
     public static void t0(Parcel parcel, int size, int expected) {
