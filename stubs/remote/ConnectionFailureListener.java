@@ -1,0 +1,5 @@
+// Stand-in for Play services' connection failure listener given to a service client.
+package remote;
+
+public interface ConnectionFailureListener {
+}
