@@ -37,7 +37,7 @@ import util.ApiHelper;
 public class ShortcutServiceTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    // The service answers on the callback with a nullable parcelable.
+    // The service answers on the callback with a nullable parcelable; only codes 1 to 3 are handled.
     private static TaskSource reply(int type, int code, Parcelable value) throws Exception {
         TaskSource source = new TaskSource();
         assertEquals(code < 4, Binders.transact(new TypedShortcutCallback(source, type), code, p -> ParcelHelper.writeParcelable(p, value)));
