@@ -5,12 +5,11 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelCreator;
 import parcelable.BaseParcelable;
 import parcelio.ParcelWriter;
 
 public final class b_2 extends BaseParcelable {
-    public static final Parcelable.Creator<b_2> CREATOR = new ParcelCreator(23);
+    // lead: restore CREATOR = new ParcelCreator(23) at merge; left out while parcel/** is excluded.
     public final int w;
     public final int x;
     public final PendingIntent y;

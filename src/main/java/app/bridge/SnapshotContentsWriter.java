@@ -3,6 +3,8 @@ package app.bridge;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
+import errors.PluginErrors;
+
 import f4.t_2;
 
 import g7.l0_2;
@@ -14,8 +16,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.channels.FileChannel;
-
-import y6.z_2;
 
 import z6.r_2;
 import z6.u_2;
@@ -90,8 +90,8 @@ implements d7.d_2 {
             commit.j(new SnapshotCommitListener(owner, result, 9));
         } else {
             Log.d((String) owner.tag, "[SaveGame] Something went wrong snapshot is null " + opened);
-            String code = z_2.h(14);
-            String message = z_2.i(14);
+            String code = PluginErrors.code(14);
+            String message = PluginErrors.message(14);
             ((d8.k_2) result).a(null, code, message);
         }
     }

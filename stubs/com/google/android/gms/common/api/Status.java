@@ -5,12 +5,11 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelCreator;
 import parcelable.BaseParcelable;
 import parcelio.ParcelWriter;
 
 public final class Status extends BaseParcelable {
-    public static final Parcelable.Creator<Status> CREATOR = new ParcelCreator(11);
+    // lead: restore CREATOR = new ParcelCreator(11) at merge; left out while parcel/** is excluded.
     public static final Status A = new Status(0, null, null, null);
     public static final Status C = new Status(8, null, null, null);
     public final int w;

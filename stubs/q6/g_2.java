@@ -1,0 +1,5 @@
+// Stand-in for the games API's built snapshot metadata change.
+package q6;
+
+public final class g_2 extends f_2 {
+}
