@@ -1,6 +1,7 @@
 package parcel;
 
 import static org.junit.Assert.*;
+import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
 import android.accounts.Account;
 import android.database.CursorWindow;
@@ -26,6 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowNativeCursorWindow;
+import org.robolectric.util.ReflectionHelpers;
 
 import parcelio.ParcelWriter;
 import support.Parcels;
@@ -59,22 +61,25 @@ public class ParcelCreatorTest {
         assertEquals("needed", status.z.z);
     }
 
-    // Robolectric's Parcel cannot carry a window's shared memory: in one process its pointer stands in,
-    // and the window it names is freed by neither copy.
+    // Robolectric's Parcel cannot carry a window's shared memory: its row count stands in, and the
+    // reading side allocates a window of its own with that many rows.
     @Implements(value = CursorWindow.class, callNativeMethodsByDefault = true)
     public static class SharedWindow extends ShadowNativeCursorWindow {
         @Implementation
         protected static void nativeWriteToParcel(long window, Parcel parcel) {
-            parcel.writeLong(window);
+            parcel.writeInt(ReflectionHelpers.callStaticMethod(CursorWindow.class, "nativeGetNumRows", from(long.class, window)));
         }
 
         @Implementation
         protected static long nativeCreateFromParcel(Parcel parcel) {
-            return parcel.readLong();
-        }
-
-        @Implementation
-        protected static void nativeDispose(long window) {
+            CursorWindow window = new CursorWindow("rows");
+            for (int rows = parcel.readInt(); rows > 0; rows--) {
+                window.allocRow();
+            }
+            // The reading copy takes the new window over, so this one must not free it.
+            long pointer = ReflectionHelpers.getField(window, "mWindowPtr");
+            ReflectionHelpers.setField(window, "mWindowPtr", 0L);
+            return pointer;
         }
     }
 
