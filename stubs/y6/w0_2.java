@@ -1,0 +1,6 @@
+// Stand-in for a web view host API acting on one instance id.
+package y6;
+
+public interface w0_2 {
+    void e(Long instanceId);
+}

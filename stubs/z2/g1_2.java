@@ -1,0 +1,5 @@
+// Stand-in for the media player's metadata, a value its listeners take in n.
+package z2;
+
+public final class g1_2 {
+}
