@@ -1,4 +1,4 @@
-// Stand-in for the media player's audio value that its listeners take in k.
+// Stand-in for a media player audio value: what its listeners take in k.
 package b3;
 
 public final class g_2 {

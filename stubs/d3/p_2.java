@@ -1,4 +1,4 @@
-// Stand-in for a media library consumer of errors.
+// Stand-in for a media library error consumer: e takes the error.
 package d3;
 
 public interface p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the media player's text value that its listeners take in F.
+// Stand-in for a media player text value: what its listeners take in F.
 package i4;
 
 public final class c_2 {

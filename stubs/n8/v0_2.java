@@ -1,4 +1,4 @@
-// Stand-in for the web view plugin's holder of the instance manager w.
+// Stand-in for the web view plugin's API holder: w is the instance manager.
 package n8;
 
 public final class v0_2 {

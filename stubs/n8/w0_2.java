@@ -1,4 +1,4 @@
-// Stand-in for the web view plugin's WebView, which disposing an instance destroys.
+// Stand-in for the web view plugin's WebView: disposing its instance destroys it.
 package n8;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the media player's video value that its listeners take in J.
+// Stand-in for a media player video value: what its listeners take in J.
 package v4;
 
 public final class w_2 {

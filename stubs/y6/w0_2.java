@@ -1,4 +1,4 @@
-// Stand-in for a web view host API acting on one instance id.
+// Stand-in for a web view host API: e acts on one instance id.
 package y6;
 
 public interface w0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the media player's metadata, a value its listeners take in n.
+// Stand-in for the media player's metadata: what its listeners take in n.
 package z2;
 
 public final class g1_2 {

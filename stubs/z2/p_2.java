@@ -1,4 +1,4 @@
-// Stand-in for the media player's device value that its listeners take in d.
+// Stand-in for a media player device value: what its listeners take in d.
 package z2;
 
 public final class p_2 {
