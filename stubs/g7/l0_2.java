@@ -2,4 +2,5 @@
 package g7;
 
 public class l0_2 extends SafeParcelReader {
+    public static final InstallDiagnostics s = new InstallDiagnostics();
 }

@@ -1,0 +1,11 @@
+package media;
+
+/**
+ * Video settings of a layout. LayoutOptions copies hold the same instance, so a change made
+ * through one copy is seen by all of them.
+ */
+public final class VideoConfig {
+    // Video plays without sound until the user turns it on.
+    public boolean startMuted = true;
+    public boolean customControls;
+}
