@@ -1,0 +1,15 @@
+// Stand-in for Play Games' player-icon call (kind 22): keeps its payload, and the task source the games service answers.
+package app.core;
+
+public final class l_2 {
+    public final q6.d_2 payload;
+    public d7.g_2 source;
+
+    public l_2(int kind, q6.d_2 payload) {
+        this.payload = payload;
+    }
+
+    public final void run(d7.g_2 source) {
+        this.source = source;
+    }
+}

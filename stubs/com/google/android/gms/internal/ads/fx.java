@@ -1,0 +1,6 @@
+// Stand-in for an ads event callback.
+package com.google.android.gms.internal.ads;
+
+public interface fx {
+    void onEvent(String name, int code, String message, boolean flag);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' connection-result handler.
+package z5;
+
+public interface d_2 {
+    void handleConnectionResult(u5.b_2 status);
+}

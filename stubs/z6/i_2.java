@@ -1,0 +1,9 @@
+// Stand-in for Play Games' authentication state.
+package z6;
+
+public enum i_2 {
+    UNINITIALIZED,
+    AUTHENTICATING,
+    AUTHENTICATED,
+    AUTHENTICATION_FAILED
+}
