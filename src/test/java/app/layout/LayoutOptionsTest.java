@@ -1,0 +1,33 @@
+package app.layout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import media.VideoConfig;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LayoutOptionsTest {
+    @Test
+    public void e11LayoutOptions() {
+        LayoutOptions options = new LayoutOptions();
+        assertEquals(1, options.columns);
+        assertEquals(1, options.pageSize);
+        assertFalse(options.autoStart);
+        assertNull(options.config);
+        options.config = new VideoConfig();
+        options.gravity = 17;
+        LayoutOptions copy = options.copy();
+        assertEquals(17, copy.gravity);
+        assertEquals(1, copy.columns);
+        // The config is shared; a plain field of the copy is its own.
+        copy.config.startMuted = false;
+        copy.gravity = 3;
+        assertFalse(options.config.startMuted);
+        assertEquals(17, options.gravity);
+    }
+}
