@@ -7,5 +7,4 @@ package media;
 public final class VideoConfig {
     // Video plays without sound until the user turns it on.
     public boolean startMuted = true;
-    public boolean customControls;
 }
