@@ -1,18 +1,17 @@
-// Stand-in for Play Games' games client: c runs a built call and returns the call's task; lastCall keeps it for the host.
+// Stand-in for Play Games' games client: an API client of the games API, through which calls are submitted.
 package v5;
 
 import android.content.Context;
 
-public class f_2 {
-    public w5.n_2 lastCall;
+import api.ApiSettings;
+import api.OptionSets;
+import keys.ClientToken;
+import registry.ApiSpec;
+
+public final class f_2 extends api.ApiClient {
+    public static final ApiSpec API = new ApiSpec("Games.API", null, new ClientToken());
 
     public f_2(Context context) {
-    }
-
-    public final d7.f_2 c(int kind, Object builtCall) {
-        this.lastCall = (w5.n_2) builtCall;
-        d7.g_2 source = new d7.g_2();
-        this.lastCall.d.run(source);
-        return source.a;
+        super(context, API, OptionSets.NONE, ApiSettings.DEFAULT);
     }
 }

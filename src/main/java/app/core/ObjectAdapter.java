@@ -296,10 +296,10 @@ public final class ObjectAdapter
 
     @Override
     public final d7.f_2 requestData(v5.f_2 gamesClient) {
-        w5.n_2 builder = new w5.n_2();
-        builder.d = new l_2(22, (q6.d_2) this.delegate);
-        builder.c = 6724;
-        d7.f_2 playerIconImageUriResponse = gamesClient.c(1, builder.b());
+        remote.CallBuilder builder = new remote.CallBuilder();
+        builder.call = new l_2(22, (q6.d_2) this.delegate);
+        builder.methodKey = 6724;
+        d7.f_2 playerIconImageUriResponse = gamesClient.submit(1, builder.build());
         return playerIconImageUriResponse;
     }
 

@@ -36,14 +36,15 @@ public class ObjectAdapterGamesTest {
         assertNull(client.lastCall);
         manager.finishAuthentication(true);
         assertEquals(true, signIn.g());
-        assertEquals(6724, client.lastCall.c);
-        assertSame(icon, client.lastCall.d.payload);
-        client.lastCall.d.source.setResult("uri");
+        assertEquals(6724, client.lastCall.methodKey);
+        l_2 call = (l_2) client.lastCall.call;
+        assertSame(icon, call.payload);
+        call.source.setResult("uri");
         assertEquals("uri", task.g());
         // Authenticated: the call runs at once, and create() does not sign in again.
         q6.d_2 other = new q6.d_2();
         games.callWithAuth(new ObjectAdapter(0, other));
-        assertSame(other, client.lastCall.d.payload);
+        assertSame(other, ((l_2) client.lastCall.call).payload);
         assertEquals(true, ((d7.f_2) games.create()).g());
         assertSame(app, ((y6.q_2) new ObjectAdapter(19, new y6.p0(app)).create()).application);
     }
