@@ -35,4 +35,6 @@ public class l0_2 extends SafeParcelReader {
             throw new NullPointerException(expression + " must not be null");
         }
     }
+
+    public static final InstallDiagnostics s = new InstallDiagnostics();
 }

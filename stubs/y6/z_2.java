@@ -1,4 +1,4 @@
-// Stand-in for a merged library class: d is the non-negative argument check.
+// Stand-in for a merged library class: d is the non-negative argument check, k gives a task failed with the exception.
 package y6;
 
 public final class z_2 {
@@ -6,5 +6,11 @@ public final class z_2 {
         if (value < 0) {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
+    }
+
+    public static d7.f_2 k(v5.d_2 failure) {
+        d7.g_2 source = new d7.g_2();
+        source.setFailure(failure);
+        return source.a;
     }
 }
