@@ -76,7 +76,7 @@ public class PluginCallHandlerTest {
                     this.heard.addAll(Arrays.asList(method.getName(), args[0]));
                     return null;
                 });
-        Object[] payloads = {new b3.g_2(), new z2.g1_2(), new z2.d0_2(new z2.g0_2(null)), new r3.b_2(), List.of(),
+        Object[] payloads = {new b3.g_2(), new z2.g1_2(), new z2.d0_2(new z2.g0_2(null)), new r3.b_2(List.of("TIT2")), List.of(),
                 new z2.p_2(), new i4.c_2(), new v4.w_2()};
         for (int kind = 1; kind <= 8; kind++) {
             new PluginCallHandler(kind, payloads[kind - 1]).c(listener);
