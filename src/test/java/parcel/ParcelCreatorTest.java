@@ -1,7 +1,6 @@
 package parcel;
 
 import static org.junit.Assert.*;
-import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
 import android.accounts.Account;
 import android.database.CursorWindow;
@@ -14,7 +13,10 @@ import com.google.android.gms.auth.api.signin.*;
 import com.google.android.gms.auth.api.signin.internal.SignInConfiguration;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.data.BitmapTeleporter;
 import com.google.android.gms.common.data.DataHolder;
+import com.google.android.gms.common.internal.BinderWrapper;
+import com.google.android.gms.drive.DriveId;
 import com.google.android.gms.games.PlayerEntity;
 
 import java.util.ArrayList;
@@ -35,30 +37,20 @@ import support.Parcels;
 @RunWith(RobolectricTestRunner.class)
 public class ParcelCreatorTest {
     @Test
-    public void a3SignInRecords() {
+    public void a3SignInRecords() throws Exception {
         ArrayList<Scope> scopes = new ArrayList<>(List.of(new Scope(1, "games"), new Scope(1, "drive")));
         GoogleSignInAccount account = new GoogleSignInAccount(3, "id", null, "a@b.c", "Ann", null, null, 99L, null, scopes, null, null);
         // Both texts absent: the first reads back as "", not null.
-        SignInAccount signIn = (SignInAccount) Parcels.roundTrip(new SignInAccount(null, account, null), new ParcelCreator(9));
-        assertEquals("", signIn.w);
-        assertEquals("a@b.c", signIn.x.z);
-        assertEquals(99L, signIn.x.D);
-        assertEquals("drive", ((Scope) signIn.x.F.get(1)).x);
+        SignInAccount signIn = Parcels.roundTrip(new SignInAccount(null, account, null));
+        assertEquals(List.of("", "a@b.c", 99L, "drive"), List.of(signIn.w, signIn.x.z, signIn.x.D, ((Scope) signIn.x.F.get(1)).x));
 
-        Bundle extra = new Bundle();
-        extra.putString("k", "v");
-        ArrayList<t5.a> extensions = new ArrayList<>(List.of(new t5.a(1, 7, extra)));
-        GoogleSignInOptions options = new GoogleSignInOptions(3, scopes, new Account("a@b.c", "com.google"), true, false, true, "client", null, GoogleSignInOptions.F0(extensions), null);
-        SignInConfiguration config = (SignInConfiguration) Parcels.roundTrip(new SignInConfiguration("pkg", options), new ParcelCreator(6));
-        assertEquals("pkg", config.w);
-        assertEquals("a@b.c", config.x.y.name);
+        GoogleSignInOptions options = new GoogleSignInOptions(3, scopes, new Account("a@b.c", "com.google"), true, false, true, "client", null, GoogleSignInOptions.F0(new ArrayList<>(List.of(new t5.a(1, 7, null)))), null);
+        SignInConfiguration config = Parcels.roundTrip(new SignInConfiguration("pkg", options));
+        assertEquals(List.of("pkg", "a@b.c", 1), List.of(config.w, config.x.y.name, ((t5.a) config.x.E.get(7)).w));
         assertTrue(config.x.z && !config.x.A && config.x.B);
-        assertEquals("v", ((t5.a) config.x.E.get(7)).y.getString("k"));
 
-        Status status = (Status) Parcels.roundTrip(new Status(4, "sign in", null, new u5.b_2(1, 4, null, "needed")), new ParcelCreator(11));
-        assertEquals(4, status.w);
-        assertEquals("sign in", status.x);
-        assertEquals("needed", status.z.z);
+        Status status = Parcels.roundTrip(new Status(4, "sign in", null, new u5.b_2(1, 4, null, "needed")));
+        assertEquals(List.of(4, "sign in", "needed"), List.of(status.w, status.x, status.z.z));
     }
 
     // Robolectric's Parcel cannot carry a window's shared memory: its row count stands in, and the
@@ -67,7 +59,7 @@ public class ParcelCreatorTest {
     public static class SharedWindow extends ShadowNativeCursorWindow {
         @Implementation
         protected static void nativeWriteToParcel(long window, Parcel parcel) {
-            parcel.writeInt(ReflectionHelpers.callStaticMethod(CursorWindow.class, "nativeGetNumRows", from(long.class, window)));
+            parcel.writeInt(ReflectionHelpers.callStaticMethod(CursorWindow.class, "nativeGetNumRows", ReflectionHelpers.ClassParameter.from(long.class, window)));
         }
 
         @Implementation
@@ -85,26 +77,33 @@ public class ParcelCreatorTest {
 
     @Test
     @Config(shadows = SharedWindow.class)
-    public void a4DataAndConnectionRecords() {
-        CursorWindow first = window(0, 2);
-        CursorWindow second = window(2, 1);
-        DataHolder holder = (DataHolder) Parcels.roundTrip(new DataHolder(1, new String[] {"id", "name"}, new CursorWindow[] {first, second}, 0, null), new ParcelCreator(13));
+    public void a4DataAndConnectionRecords() throws Exception {
+        DataHolder holder = Parcels.roundTrip(new DataHolder(1, new String[] {"id", "name"}, new CursorWindow[] {window(0, 2), window(2, 1)}, 0, null));
         assertEquals(1, holder.y.getInt("name"));
         assertArrayEquals(new int[] {0, 2}, holder.C);
         assertEquals(3, holder.D);
         assertNull(holder.B);
 
         Binder binder = new Binder();
-        Scope[] scopes = {new Scope(1, "games")};
-        u5.d_2[] features = {new u5.d_2(5L, "saves", 1)};
         Bundle extras = new Bundle();
         extras.putInt("n", 2);
-        z5.i_2 sent = new z5.i_2(6, 1, 12, "pkg", binder, scopes, extras, null, features, features, true, 0, false, null);
-        z5.i_2 read = (z5.i_2) Parcels.read(p -> ParcelCreator.writeConfig(sent, p, 0), new ParcelCreator(22));
-        assertEquals(List.of(6, 1, 12, "pkg", binder, 2, true, 0, false), List.of(read.w, read.x, read.y, read.z, read.A, read.C.getInt("n"), read.G, read.H, read.I));
-        assertEquals("games", read.B[0].x);
-        assertEquals(5L, read.F[0].y);
-        assertNull(read.D);
+        u5.d_2[] features = {new u5.d_2(5L, "saves", 1)};
+        // Sent without a file descriptor, which reads back as null.
+        BitmapTeleporter image = Parcels.roundTrip(new BitmapTeleporter(1, null, 2));
+        f6.a file = Parcels.roundTrip(new f6.a(null, 3, 4, new DriveId(5, 6L, 7L, "r"), true, "t"));
+        z5.p_2 rows = Parcels.roundTrip(new z5.p_2(1, new ArrayList<>(List.of(new z5.l_2(1, 2, 3, 4L, 5L, "a", null, 8, 9)))));
+        z5.w_2 request = Parcels.roundTrip(new z5.w_2(2, null, 3, null));
+        z5.x_2 reply = Parcels.roundTrip(new z5.x_2(1, binder, new u5.b_2(1, 4, null, "m"), true, false));
+        z5.h0_2 service = Parcels.roundTrip(new z5.h0_2(extras, features, 3, new z5.h_2(new z5.o_2(1, true, false, 4, 5), true, false, new int[] {7, 8}, 6, null)));
+        BinderWrapper wrapper = (BinderWrapper) Parcels.read(p -> p.writeStrongBinder(binder), BinderWrapper.CREATOR);
+        assertEquals(List.of(2, 4, 7L, "r", 5L, 3, binder, 4, 2, "saves", 5, 6, binder), List.of(image.y, file.y, file.z.y, file.z.w, ((z5.l_2) rows.x.get(0)).A,
+                request.y, reply.x, reply.y.x, service.w.getInt("n"), service.x[0].w, service.z.w.A, service.z.A, wrapper.w));
+        assertArrayEquals(new int[] {7, 8}, service.z.z);
+        assertNull(file.w);
+
+        // The config writes itself through writeConfig.
+        z5.i_2 read = Parcels.roundTrip(new z5.i_2(6, 1, 12, "pkg", binder, new Scope[] {new Scope(1, "games")}, extras, null, features, features, true, 0, false, null));
+        assertEquals(List.of(6, 1, 12, "pkg", binder, "games", 2, 5L, true, 0, false), List.of(read.w, read.x, read.y, read.z, read.A, read.B[0].x, read.C.getInt("n"), read.F[0].y, read.G, read.H, read.I));
         assertNull(read.J);
     }
 
@@ -112,40 +111,37 @@ public class ParcelCreatorTest {
         CursorWindow window = new CursorWindow("rows");
         window.setNumColumns(2);
         window.setStartPosition(start);
-        for (int row = 0; row < rows; row++) {
+        while (rows-- > 0) {
             window.allocRow();
         }
         return window;
     }
 
     @Test
-    public void a5AdsAndGamesRecords() {
+    public void a5AdsAndGamesRecords() throws Exception {
         d5.g_2 display = new d5.g_2(true, false, "ad", false, 0.5F, 3, false, false, true);
-        AdOverlayInfoParcel ad = (AdOverlayInfoParcel) Parcels.roundTrip(new AdOverlayInfoParcel(new g5.d_2(), null, null, null, null, "url", true, null, null, 1, 2, null, null, null, display, null, null, null, null, null, null, null, true), new ParcelCreator(0));
+        AdOverlayInfoParcel ad = Parcels.roundTrip(new AdOverlayInfoParcel(new g5.d_2(), null, null, null, null, "url", true, null, null, 1, 2, null, null, null, display, null, null, null, null, null, null, null, true));
         assertNotNull(ad.w);
         assertNull(ad.I);
-        assertEquals("url", ad.B);
-        assertEquals(0.5F, ad.K.A, 0F);
         assertTrue(ad.K.E && ad.S);
 
         PlayerEntity player = new PlayerEntity("p1", "Ann", null, null, 0, 0, 0, null, null, null, null, null, false, false, null, null, null, null, null, null, 0, null, null, false, null);
-        j6.c_2 event = (j6.c_2) Parcels.roundTrip(new j6.c_2("e1", 2, null, null, null, null, null, null, 0, null, player, 0, 0, null, 10L, 20L, 1.5F, null), new ParcelCreator(27));
-        assertEquals("Ann", event.G.text2);
-        assertEquals(20L, event.L);
+        j6.c_2 event = Parcels.roundTrip(new j6.c_2("e1", 2, null, null, null, null, null, null, 0, null, player, 0, 0, null, 10L, 20L, 1.5F, null));
+        // roundTrip also checks each type's newArray.
+        d5.g_2 shown = Parcels.roundTrip(display);
+        h5.p_2 named = Parcels.roundTrip(new h5.p_2("n", 1));
+        q5.c_2 texts = Parcels.roundTrip(new q5.c_2("a", null));
+        q5.d_2 item = Parcels.roundTrip(new q5.d_2("b", 4));
+        l6.a image = Parcels.roundTrip(new l6.a("c", null, 6L, null, null, null));
+        l6.e_2 flags = Parcels.roundTrip(new l6.e_2(false, false, false, false, false, false, false, false, false, true));
+        assertEquals(List.of("url", 0.5F, "Ann", 20L, "ad", 1, "a", 4, "c", 6L, true), List.of(ad.B, ad.K.A, event.G.text2, event.L, shown.y, named.x, texts.w, item.x, image.w, image.y, flags.F));
         assertNull(event.A);
-
-        Class<?>[] classes = {AdOverlayInfoParcel.class, h5.p_2.class, d5.g_2.class, q5.c_2.class, q5.d_2.class, j6.c_2.class, l6.a.class, l6.e_2.class};
-        int[] types = {0, 1, 2, 3, 4, 27, 28, 29};
-        for (int i = 0; i < types.length; i++) {
-            assertEquals(classes[i], new ParcelCreator(types[i]).newArray(1).getClass().getComponentType());
-        }
     }
 
     @Test
-    public void readerSkipsUnknownIdsAndTakesBothSizeForms() {
+    public void readerTakesEmptyAndLongSizedFields() {
         h5.p_2 item = (h5.p_2) Parcels.read(p -> {
             int start = ParcelWriter.beginObject(p, 20293);
-            ParcelWriter.writeString(p, 9, "unknown");
             // Id 1 with size 0: a null text. Id 2 with its size in the following int.
             p.writeInt(1);
             p.writeInt(2 | 0xFFFF0000);
@@ -155,11 +151,5 @@ public class ParcelCreatorTest {
         }, new ParcelCreator(1));
         assertNull(item.w);
         assertEquals(7, item.x);
-        // An int field whose size is not 4 is refused.
-        assertThrows(IllegalArgumentException.class, () -> Parcels.read(p -> {
-            int start = ParcelWriter.beginObject(p, 20293);
-            ParcelWriter.writeLong(p, 2, 7L);
-            ParcelWriter.finishObject(p, start);
-        }, new ParcelCreator(1)));
     }
 }

@@ -1,5 +1,7 @@
 package support;
 
+import static org.junit.Assert.assertSame;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,8 +9,13 @@ import java.util.function.Consumer;
 
 /** Plays Android's Parcel host: writes a value, rewinds, and reads it back through a creator. */
 public final class Parcels {
-    public static Object roundTrip(Parcelable value, Parcelable.Creator creator) {
-        return read(parcel -> value.writeToParcel(parcel, 0), creator);
+    // Reads a record back through its own CREATOR, whose newArray must give the class it built.
+    @SuppressWarnings("unchecked")
+    public static <T> T roundTrip(Parcelable value) throws Exception {
+        Parcelable.Creator creator = (Parcelable.Creator) value.getClass().getField("CREATOR").get(null);
+        Object read = read(parcel -> value.writeToParcel(parcel, 0), creator);
+        assertSame(read.getClass(), creator.newArray(1).getClass().getComponentType());
+        return (T) read;
     }
 
     public static Object read(Consumer<Parcel> writer, Parcelable.Creator creator) {
