@@ -1,4 +1,4 @@
-// Stand-in for Play services' client builder of an API spec.
+// Stand-in for Play services' client builder: the factory an API spec is made with.
 package builders;
 
 public final class ClientFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' client settings given to a service client.
+// Stand-in for Play services' client settings: the settings a service client is built with.
 package client;
 
 public final class ConnectionSettings {

@@ -1,4 +1,4 @@
-// Stand-in for the library's unchecked service error thrown with the request id.
+// Stand-in for the library's unchecked service error: thrown with the request id.
 package errors;
 
 public final class ServiceException extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' connection failure listener given to a service client.
+// Stand-in for Play services' connection failure listener: the type a service client is given for failed connections.
 package remote;
 
 public interface ConnectionFailureListener {

@@ -1,4 +1,4 @@
-// Stand-in for Play services' connection callbacks given to a service client.
+// Stand-in for Play services' connection callbacks: the type a service client is given for connection events.
 package remote;
 
 public interface ConnectionListener {

@@ -80,7 +80,7 @@ public class ShortcutServiceTest {
         call.enforceInterface(descriptor);
         remote.attachInterface(proxy, descriptor);
         assertSame(proxy, client.createInterface(remote));
-        // A local object of another kind is not used; the binder gets a proxy of its own.
+        // A local object of another type is wrapped in a proxy too.
         Binder other = new Binder();
         other.attachInterface(() -> other, descriptor);
         assertSame(other, client.createInterface(other).asBinder());

@@ -74,6 +74,6 @@ public class ShortcutRequestTest {
         TaskSource source = new TaskSource();
         request.execute(this.connection, source);
         assertEquals(4, ((ApiError) source.a.e()).status.w);
-        assertThrows(ServiceException.class, () -> new ShortcutRequest("PLAY_GAMES_SERVICES_2", 1).fail());
+        assertEquals("g", assertThrows(ServiceException.class, () -> new ShortcutRequest("g", 1).fail()).getMessage());
     }
 }
