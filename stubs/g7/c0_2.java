@@ -1,4 +1,4 @@
-// Stand-in for Guava's empty-list iterator, which the plugin only reads.
+// Stand-in for Guava's empty-list iterator: the plugin only reads it.
 package g7;
 
 public final class c0_2 {

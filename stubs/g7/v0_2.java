@@ -1,4 +1,4 @@
-// Stand-in for Guava's ordering, which the plugin only reads.
+// Stand-in for Guava's ordering: the plugin only reads it.
 package g7;
 
 public final class v0_2 {

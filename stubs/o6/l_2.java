@@ -1,4 +1,4 @@
-// Stand-in for the games API's submit outcome, which the plugin discards.
+// Stand-in for the games API's submit outcome: the plugin discards it.
 package o6;
 
 public final class l_2 {

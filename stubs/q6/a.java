@@ -1,4 +1,4 @@
-// Stand-in for the games API's snapshot.
+// Stand-in for the games API's snapshot: what an open-snapshot result gives.
 package q6;
 
 public interface a {

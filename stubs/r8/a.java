@@ -1,10 +1,7 @@
-// Stand-in for Kotlin's coroutine context element: an element under its key.
+// Stand-in for Kotlin's coroutine context element: the base of the exception handlers, made under their key.
 package r8;
 
 public abstract class a {
-    public final e5.e3_2 key;
-
     public a(e5.e3_2 key) {
-        this.key = key;
     }
 }

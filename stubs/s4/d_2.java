@@ -1,10 +1,7 @@
-// Stand-in for the media player's track support check, made for its track selector.
+// Stand-in for the media player's track support check: made for its track selector.
 package s4;
 
 public final class d_2 {
-    public final o_2 owner;
-
     public d_2(o_2 owner) {
-        this.owner = owner;
     }
 }

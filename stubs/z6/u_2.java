@@ -1,12 +1,10 @@
-// Stand-in for the games client's snapshot commit call: the snapshot and its metadata change, completed when the games service answers.
+// Stand-in for the games client's snapshot commit call: the snapshot to commit, completed when the games service answers.
 package z6;
 
 public final class u_2 extends d7.g_2 {
     public final q6.a snapshot;
-    public final q6.f_2 metadataChange;
 
     public u_2(q6.a snapshot, q6.f_2 metadataChange) {
         this.snapshot = snapshot;
-        this.metadataChange = metadataChange;
     }
 }

@@ -16,9 +16,9 @@ public final class PluginErrors {
     }
 
     private static String name(int index) {
+        // TASK_n_FAILED is used by TaskResultHandler kind n alone, so it is named after that kind.
         switch (index) {
             case 1:
-                // TaskResultHandler kind 13
                 return "TASK_13_FAILED";
             case 2:
                 // TaskResultHandler kind 9 without a game, kinds 10 and 11; ErrorHandler kind 1

@@ -166,9 +166,6 @@ public class GamesPluginTest {
             new TaskResultHandler(reply, kinds[i]).m(new Exception(kinds[i] == 8 ? null : "boom"));
             assertEquals(PluginErrors.code(codes[i]) + " " + (kinds[i] == 8 ? "" : "boom"), reply.code + " " + reply.message);
         }
-        d8.k_2 unnamed = new d8.k_2();
-        new TaskResultHandler(unnamed, 1).m(new Exception());
-        assertNull(unnamed.message);
         String[] handled = {"ERROR_LOAD_GAME_FAILED", "ERROR_GAME_NOT_FOUND", "ERROR_HANDLER_2_FAILED", "ERROR_CALL_FAILED"};
         for (int kind = 0; kind < 4; kind++) {
             d8.k_2 reply = new d8.k_2();

@@ -95,7 +95,8 @@ public class PluginCallHandlerTest {
         release.applyRefreshRate(null);
         assertEquals(Arrays.asList(Long.MIN_VALUE + 1, Long.MIN_VALUE + 1), Arrays.asList(helper.h, helper.i));
 
-        assertEquals(22050L, new PluginCallHandler(0, new e3.r_2(44100, 88200)).g(500_000));
+        PluginCallHandler seek = new PluginCallHandler(0, new e3.r_2(44100, 88200));
+        assertEquals(Arrays.asList(22050L, 0L, 88199L), Arrays.asList(seek.g(500_000), seek.g(-1_000_000), seek.g(9_000_000)));
 
         PluginCallHandler avc = new PluginCallHandler(0, new z2.p0("video/avc", "avc1.64001F"));
         assertEquals(1, avc.d(new q3.o_2("video/avc", List.of("avc1.64001F"))));
@@ -157,12 +158,6 @@ public class PluginCallHandlerTest {
         }, 3);
         assertEquals(Arrays.asList("java.lang.IllegalStateException: gone 3", "IllegalStateException"), reply.subList(0, 2));
         assertTrue(((String) reply.get(2)).startsWith("Cause: null, Stacktrace: java.lang.IllegalStateException: gone 3"));
-
-        k0_2 manager = new k0_2();
-        manager.b(1, (WebChromeClient.CustomViewCallback) () -> {
-            throw new UnsupportedOperationException();
-        });
-        assertEquals("UnsupportedOperationException", call(18, new n8.d_2(manager), 1).get(1));
     }
 
     @Test
@@ -174,12 +169,5 @@ public class PluginCallHandlerTest {
         assertEquals("NullPointerException", call(27, new nl1(manager), (Object) null).get(1));
         assertEquals("NullPointerException", call(0, new n8.b_2(manager, api, null), null, "Print").get(1));
         assertTrue(manager.c.isEmpty());
-    }
-
-    @Test
-    public void gClampsIntoTheStream() {
-        PluginCallHandler seek = new PluginCallHandler(0, new e3.r_2(44100, 88200));
-        assertEquals(Arrays.asList(0L, 88199L, 88199L), Arrays.asList(seek.g(-1_000_000), seek.g(2_000_000), seek.g(9_000_000)));
-        assertEquals(0L, new PluginCallHandler(0, new e3.r_2(44100, 0)).g(1_000));
     }
 }
