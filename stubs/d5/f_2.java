@@ -1,4 +1,4 @@
-// Stand-in for an ads owner of the timing log D.
+// Stand-in for an ads owner of a timing log: D keeps the timings.
 package d5;
 
 public final class f_2 {

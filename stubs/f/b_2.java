@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's activity result callback.
+// Stand-in for AndroidX's activity result callback: onActivityResult takes a launch's result.
 package f;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an ads holder whose z is the listener told of events.
+// Stand-in for an ads holder: z is the listener told of events.
 package g5;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's profile-installer diagnostics callback.
+// Stand-in for AndroidX's profile-installer diagnostics callback: takes install results and diagnostics.
 package k1;
 
 public interface d_2 {

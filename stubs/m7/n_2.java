@@ -1,4 +1,4 @@
-// Stand-in for the JSON library's object constructor.
+// Stand-in for the JSON library's object constructor: createEnumMap makes the map a type asks for.
 package m7;
 
 public interface n_2 {

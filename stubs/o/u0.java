@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's menu hover listener.
+// Stand-in for AppCompat's menu hover listener: posts and cancels a menu's hover callbacks.
 package o;
 
 import android.view.MenuItem;

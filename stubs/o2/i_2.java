@@ -1,4 +1,4 @@
-// Stand-in for two library classes under one short name: a Flutter message channel (messenger, name, codec, task queue) and the fragment store whose m finds an active fragment by its id.
+// Stand-in for two library classes under one short name: a Flutter message channel (messenger, name, codec) and the fragment store whose m finds an active fragment by its id.
 package o2;
 
 import java.util.HashMap;
@@ -7,7 +7,6 @@ public final class i_2 {
     public final e8.f_2 messenger;
     public final String name;
     public final e8.l_2 codec;
-    public final Object taskQueue;
     public final HashMap<String, y0.b0_2> active = new HashMap<>();
 
     public i_2() {
@@ -18,7 +17,6 @@ public final class i_2 {
         this.messenger = messenger;
         this.name = name;
         this.codec = codec;
-        this.taskQueue = taskQueue;
     }
 
     public final y0.b0_2 m(String who) {

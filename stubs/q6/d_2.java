@@ -1,4 +1,4 @@
-// Stand-in for Play Games' player-icon request payload.
+// Stand-in for Play Games' player-icon request: the payload its call carries.
 package q6;
 
 public final class d_2 {

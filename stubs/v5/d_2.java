@@ -1,4 +1,4 @@
-// Stand-in for Play services' API exception under the games client's short name; api.ApiError is it.
+// Stand-in for Play services' API exception under the games client's short name: api.ApiError, made from a Status.
 package v5;
 
 import com.google.android.gms.common.api.Status;

@@ -1,4 +1,4 @@
-// Stand-in for a Play services value built from the application.
+// Stand-in for a Play services value built from the application: keeps the application.
 package y6;
 
 import android.app.Application;

@@ -1,4 +1,4 @@
-// Stand-in for Play services' connection-result handler.
+// Stand-in for Play services' connection-result handler: takes the result of a connection attempt.
 package z5;
 
 public interface d_2 {

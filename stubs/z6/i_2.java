@@ -1,4 +1,4 @@
-// Stand-in for Play Games' authentication state.
+// Stand-in for Play Games' authentication state: not started, running, succeeded or failed.
 package z6;
 
 public enum i_2 {

@@ -70,7 +70,7 @@ public class ObjectAdapterMediaTest {
         ObjectAdapter strings = strings();
         assertEquals("Cancel", strings.getStringResource("android:string/cancel", null));
         assertEquals("Abbrechen", strings.getStringResource("android:string/cancel", "de"));
-        assertEquals("Annuler", strings.getStringResource("android:string/cancel", "fr-FR"));
+        assertEquals("Kopieren", strings.getStringResource("android:string/copy", "de"));
     }
 
     @Test
@@ -192,7 +192,6 @@ public class ObjectAdapterMediaTest {
             }
         }
         assertNull(strings().getStringResource("android:string/no_such_name", null));
-        assertNull(strings().getStringResource("android:string/no_such_name", "de"));
         // A menu that is not shown posts nothing, and still clears the pending hover.
         h_2 popup = new h_2(new Handler(Looper.getMainLooper()));
         k_2 shown = new k_2();

@@ -18,7 +18,7 @@ public class LayoutOptionsTest {
         assertEquals(1, options.columns);
         assertEquals(1, options.pageSize);
         assertFalse(options.autoStart);
-        assertNull(options.config);
+        assertNull(options.copy().config);
         options.config = new VideoConfig();
         options.gravity = 17;
         LayoutOptions copy = options.copy();

@@ -1,4 +1,4 @@
-// Stand-in for an ads result, handed to app.layout.ResultListener.onResult.
+// Stand-in for an ads result: what app.layout.ResultListener.onResult is handed.
 package com.google.android.gms.internal.ads;
 
 public final class dp {

@@ -1,4 +1,4 @@
-// Stand-in for an ads event callback.
+// Stand-in for an ads event callback: onEvent hears an ad event.
 package com.google.android.gms.internal.ads;
 
 public interface fx {
