@@ -1,4 +1,4 @@
-// Stand-in for Play services' task completion listener.
+// Stand-in for Play services' task completion listener: B takes the completed task.
 package d7;
 
 public interface b_2 {

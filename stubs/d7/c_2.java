@@ -1,4 +1,4 @@
-// Stand-in for Play services' task failure listener.
+// Stand-in for Play services' task failure listener: m takes the failure.
 package d7;
 
 public interface c_2 {

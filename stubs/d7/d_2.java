@@ -1,4 +1,4 @@
-// Stand-in for Play services' task success listener.
+// Stand-in for Play services' task success listener: n takes the result.
 package d7;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a games library record without state (TypedParcelCreator type 3 reads nothing, so nothing is written).
+// Stand-in for a games library record without state: TypedParcelCreator type 3 reads nothing, so nothing is written.
 package empty;
 
 import android.os.Parcel;

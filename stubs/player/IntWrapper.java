@@ -1,4 +1,4 @@
-// Stand-in for a games library record holding one int (TypedParcelCreator type 9).
+// Stand-in for a games library record holding one int: TypedParcelCreator type 9 builds it.
 package player;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for a games library record of an int and three strings (TypedParcelCreator type 14).
+// Stand-in for a games library record of an int and three strings: TypedParcelCreator type 14 builds it.
 package player;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for a games library record of an int and two times (TypedParcelCreator type 12).
+// Stand-in for a games library record of an int and two times: TypedParcelCreator type 12 builds it.
 package player;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for a games library record of two times and two ranges (TypedParcelCreator type 13).
+// Stand-in for a games library record of two times and two ranges: TypedParcelCreator type 13 builds it.
 package player;
 
 import android.os.Parcel;

@@ -5,6 +5,4 @@ package media;
  * through one copy is seen by all of them.
  */
 public final class VideoConfig {
-    // Video plays without sound until the user turns it on.
-    public boolean startMuted = true;
 }

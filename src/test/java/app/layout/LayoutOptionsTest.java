@@ -3,6 +3,7 @@ package app.layout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import media.VideoConfig;
 
@@ -25,9 +26,8 @@ public class LayoutOptionsTest {
         assertEquals(17, copy.gravity);
         assertEquals(1, copy.columns);
         // The config is shared; a plain field of the copy is its own.
-        copy.config.startMuted = false;
+        assertSame(options.config, copy.config);
         copy.gravity = 3;
-        assertFalse(options.config.startMuted);
         assertEquals(17, options.gravity);
     }
 }
