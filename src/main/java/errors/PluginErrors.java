@@ -47,7 +47,7 @@ public final class PluginErrors {
             case 11:
                 return "TASK_8_FAILED";
             case 14:
-                // SnapshotContentsWriter without a snapshot; SnapshotCommitListener
+                // SnapshotContentsWriter without a snapshot or when the write fails; SnapshotCommitListener
                 return "SAVE_GAME_FAILED";
             case 15:
                 // LoadGameHandler when the game cannot be opened

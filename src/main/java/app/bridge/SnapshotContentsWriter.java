@@ -76,6 +76,11 @@ implements d7.d_2 {
                     if (logger.a(4)) {
                         Log.i(tag, logger.c("Failed to write snapshot data"), e);
                     }
+                    // Data that was not written is not committed; result gets error 14 as a failed
+                    // commit would.
+                    String message = e.getLocalizedMessage();
+                    ((d8.k_2) result).a(null, PluginErrors.code(14), message == null ? "" : message);
+                    return;
                 }
             }
             Log.d((String) owner.tag, "[SaveGame] Start commit");

@@ -34,8 +34,8 @@ public class GamesPluginTest {
         return file;
     }
 
-    private static q6.c_2 snapshot(File file) throws Exception {
-        return new q6.c_2(new q6.b_2(new f6.a(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_WRITE), 0, 0, null, false, null)));
+    private static q6.c_2 snapshot(File file, int mode) throws Exception {
+        return new q6.c_2(new q6.b_2(new f6.a(ParcelFileDescriptor.open(file, mode), 0, 0, null, false, null)));
     }
 
     private static String signIn(Intent intent) {
@@ -111,7 +111,7 @@ public class GamesPluginTest {
         d8.k_2 none = new d8.k_2();
         d8.k_2 closed = new d8.k_2();
         d8.k_2 failed = new d8.k_2();
-        new LoadGameHandler(loaded, owner, null).n(new i6.a(snapshot(file("level 3"))));
+        new LoadGameHandler(loaded, owner, null).n(new i6.a(snapshot(file("level 3"), ParcelFileDescriptor.MODE_READ_WRITE)));
         new LoadGameHandler(none, owner, null).n(new i6.a(null));
         new LoadGameHandler(closed, owner, null).n(new i6.a(new q6.c_2(new q6.b_2(null))));
         new LoadGameHandler(owner, failed, "slot").m(new Exception());
@@ -125,7 +125,7 @@ public class GamesPluginTest {
     @Test
     public void c4SaveGame() throws Exception {
         File file = file("an older and longer save");
-        q6.c_2 snapshot = snapshot(file);
+        q6.c_2 snapshot = snapshot(file, ParcelFileDescriptor.MODE_READ_WRITE);
         z6.SnapshotCalls games = new z6.SnapshotCalls();
         PlayGamesHelper owner = new PlayGamesHelper("SaveGame", new z6.r_2(games));
         d8.k_2 saved = new d8.k_2();
@@ -136,6 +136,12 @@ public class GamesPluginTest {
         new SnapshotContentsWriter("again", owner, new q6.g_2(), failed).n(new i6.n_2(snapshot));
         new SnapshotContentsWriter("lost", owner, new q6.g_2(), none).n(new i6.n_2(null));
         assertEquals("error ERROR_SAVE_GAME_FAILED Save game failed", none.toString());
+        // A write that fails is answered with error 14 and never committed.
+        d8.k_2 unwritten = new d8.k_2();
+        new SnapshotContentsWriter("kept", owner, new q6.g_2(), unwritten).n(new i6.n_2(snapshot(file, ParcelFileDescriptor.MODE_READ_ONLY)));
+        assertEquals("again", Files.readString(file.toPath()));
+        assertEquals("ERROR_SAVE_GAME_FAILED", unwritten.code);
+        assertEquals(2, games.calls.size());
         assertSame(snapshot, games.calls.get(0).snapshot);
         games.calls.get(0).setResult(snapshot);
         games.calls.get(1).setFailure(new Exception("conflict"));
