@@ -4,7 +4,7 @@ package g7;
 import java.util.concurrent.Callable;
 
 public class l0_2 extends SafeParcelReader {
-    // Kotlin's coroutine launch (P, a, J) and null checks (l, k), merged into the same class.
+    // Kotlin's coroutine launch (P, a, J) and null check (l), merged into the same class.
     public static r8.h_2 P(f9.b1_2 dispatcher, f9.t_2 handler) {
         return new r8.h_2(dispatcher, handler);
     }
@@ -27,12 +27,6 @@ public class l0_2 extends SafeParcelReader {
     public static void l(Object value, String name) {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
-    }
-
-    public static void k(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
         }
     }
 

@@ -7,10 +7,10 @@ import z6.r_2;
  * the saved games.
  */
 public final class PlayGamesHelper {
-    public final Object tag;
+    public final String tag;
     private final r_2 snapshotsClient;
 
-    public PlayGamesHelper(Object tag, r_2 snapshotsClient) {
+    public PlayGamesHelper(String tag, r_2 snapshotsClient) {
         this.tag = tag;
         this.snapshotsClient = snapshotsClient;
     }

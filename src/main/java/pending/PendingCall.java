@@ -1,15 +1,17 @@
 package pending;
 
+import android.app.Activity;
+
 /**
  * The plugin call waiting for an activity result: its log tag, its e8.o_2 result and the activity
  * it came from.
  */
 public final class PendingCall {
-    public final Object tag;
-    public final Object result;
-    public final Object activity;
+    public final String tag;
+    public final e8.o_2 result;
+    public final Activity activity;
 
-    public PendingCall(Object tag, Object result, Object activity) {
+    public PendingCall(String tag, e8.o_2 result, Activity activity) {
         this.tag = tag;
         this.result = result;
         this.activity = activity;

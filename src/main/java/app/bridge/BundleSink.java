@@ -5,7 +5,6 @@ import android.app.Activity;
 import b4.h1_2;
 
 import f9.b1_2;
-import f9.d0_2;
 
 import g7.c0_2;
 import g7.e0_2;
@@ -75,9 +74,7 @@ s4.l_2 {
         i6.i_2 authResult = (i6.i_2) value;
         l0_2.l(result, "$result");
         ResultExceptionHandler handler = new ResultExceptionHandler(result, 3);
-        l9.d_2 dispatcher = d0_2.a;
         b1_2 mainDispatcher = k9.o_2.a;
-        mainDispatcher.getClass();
         // The sign-in result is handled in a coroutine on the main dispatcher, with handler in its
         // context.
         l0_2.J(l0_2.a(l0_2.P(mainDispatcher, handler)), new AuthResultCoroutine(flag, authResult, result, activity, null));

@@ -27,23 +27,19 @@ public final class ErrorHandler extends r8.a implements t_2 {
         // getLocalizedMessage() unchanged and may be null.
         switch (this.kind) {
             case 0: {
-                e8.o_2 result = this.result;
-                ((d8.k_2) result).a((Object) null, PluginErrors.code(9), it.getLocalizedMessage());
+                ((d8.k_2) this.result).a(null, PluginErrors.code(9), it.getLocalizedMessage());
                 break;
             }
             case 1: {
-                e8.o_2 result = this.result;
-                ((d8.k_2) result).a((Object) null, PluginErrors.code(2), it.getLocalizedMessage());
+                ((d8.k_2) this.result).a(null, PluginErrors.code(2), it.getLocalizedMessage());
                 break;
             }
             case 2: {
-                e8.o_2 result = this.result;
-                ((d8.k_2) result).a((Object) null, PluginErrors.code(19), it.getLocalizedMessage());
+                ((d8.k_2) this.result).a(null, PluginErrors.code(19), it.getLocalizedMessage());
                 break;
             }
             default: {
-                e8.o_2 result = this.result;
-                ((d8.k_2) result).a((Object) null, PluginErrors.code(5), it.getLocalizedMessage());
+                ((d8.k_2) this.result).a(null, PluginErrors.code(5), it.getLocalizedMessage());
                 break;
             }
         }

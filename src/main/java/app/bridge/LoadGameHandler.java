@@ -6,7 +6,6 @@ import android.util.Log;
 import errors.PluginErrors;
 
 import f9.b1_2;
-import f9.d0_2;
 
 import g7.l0_2;
 
@@ -37,13 +36,13 @@ public final class LoadGameHandler implements d7.d_2, d7.c_2 {
         String name = (String) this.target;
         SavedGames owner = this.owner;
         e8.o_2 result = this.result;
-        Log.d((String) owner.tag, "[LoadGame] Failed to open a game with name " + name + ", error " + it.getLocalizedMessage());
+        Log.d(owner.tag, "[LoadGame] Failed to open a game with name " + name + ", error " + it.getLocalizedMessage());
         String localizedMessage = it.getLocalizedMessage();
         if (localizedMessage == null) {
             // A null message is sent as "", so the error always carries a string.
             localizedMessage = "";
         }
-        ((d8.k_2) result).a((Object) null, PluginErrors.code(15), localizedMessage);
+        ((d8.k_2) result).a(null, PluginErrors.code(15), localizedMessage);
     }
 
     @Override
@@ -55,12 +54,11 @@ public final class LoadGameHandler implements d7.d_2, d7.c_2 {
         j6.b_2 game = (j6.b_2) response.a;
         // A response with no game is reported as code 9 with its stock message.
         if (game == null) {
-            ((d8.k_2) result).a((Object) null, PluginErrors.code(9), PluginErrors.message(9));
+            ((d8.k_2) result).a(null, PluginErrors.code(9), PluginErrors.message(9));
         } else {
             // ErrorHandler kind 0 also reports code 9, so failures inside LoadGameTask surface
             // with the same code as a missing game.
             ErrorHandler errorHandler = new ErrorHandler(result, 0);
-            l9.d_2 dispatcher = d0_2.a;
             b1_2 mainDispatcher = k9.o_2.a;
             l0_2.J(l0_2.a(l0_2.P(mainDispatcher, errorHandler)), new LoadGameTask(game, result, owner, activity, null));
         }

@@ -40,7 +40,7 @@ public final class LoadGameTask implements Callable<Void> {
             bytes = stream.readAllBytes();
         }
         String data = new String(bytes, e9.a.a);
-        Log.d((String) this.owner.tag, "[LoadGame] Loaded " + bytes.length + " bytes");
+        Log.d(this.owner.tag, "[LoadGame] Loaded " + bytes.length + " bytes");
         ((d8.k_2) this.result).c(data);
         return null;
     }

@@ -35,7 +35,6 @@ import y6.w0_2;
 
 import z2.a2_2;
 import z2.d0_2;
-import z2.g0_2;
 import z2.g1_2;
 import z2.p0;
 
@@ -136,13 +135,11 @@ public final class PluginCallHandler implements d7.c_2, u4.j_2, u4.c_2, e3.c_2, 
         switch (this.kind) {
             case 1: {
                 b3.g_2 arg = (b3.g_2) this.payload;
-                int ignored = g0_2.d0;
                 ((a2_2) consumer).k(arg);
                 break;
             }
             case 2: {
                 g1_2 arg = (g1_2) this.payload;
-                int ignored = g0_2.d0;
                 ((a2_2) consumer).n(arg);
                 break;
             }
@@ -317,11 +314,11 @@ public final class PluginCallHandler implements d7.c_2, u4.j_2, u4.c_2, e3.c_2, 
     }
 
     @Override
-    public void m(Exception e1) {
+    public void m(Exception e) {
         SignInHandler handler = (SignInHandler) this.payload;
-        Log.i("PlayService", "isAuthenticated: " + e1.getLocalizedMessage() + " toString: " + e1);
+        Log.i("PlayService", "isAuthenticated: " + e.getLocalizedMessage() + " toString: " + e);
         String code = PluginErrors.code(10);
-        String message = e1.getMessage();
+        String message = e.getMessage();
         // A null message becomes "" because reportError forwards the message unchanged.
         // reportError also clears the pending call.
         handler.reportError(code, message != null ? message : "");

@@ -18,17 +18,17 @@ import pending.PendingCall;
 public final class SignInHandler implements e8.q_2 {
     public PendingCall callback;
 
-    public void reportError(String err_code, String err_message) {
+    public void reportError(String code, String message) {
         String id = null;
         if (this.callback != null) {
-            id = (String) this.callback.tag;
+            id = this.callback.tag;
         }
         Log.i(id, "error");
         PendingCall cb = this.callback;
         if (cb != null) {
-            e8.o_2 result = (e8.o_2) cb.result;
+            e8.o_2 result = cb.result;
             if (result != null) {
-                ((d8.k_2) result).a(null, err_code, err_message);
+                ((d8.k_2) result).a(null, code, message);
             }
 
         }
@@ -43,12 +43,12 @@ public final class SignInHandler implements e8.q_2 {
         }
         String id = null;
         if (this.callback != null) {
-            id = (String) this.callback.tag;
+            id = this.callback.tag;
         }
         Log.i(id, "success");
         PendingCall cb = this.callback;
         if (cb != null) {
-            e8.o_2 result = (e8.o_2) cb.result;
+            e8.o_2 result = cb.result;
             if (result != null) {
                 ((d8.k_2) result).c(null);
             }
@@ -84,7 +84,7 @@ public final class SignInHandler implements e8.q_2 {
                 Activity activity = null;
                 if (this.callback != null)
                 {
-                    activity = (Activity) this.callback.activity;
+                    activity = this.callback.activity;
                 }
                 reportSuccess(activity);
             } else {

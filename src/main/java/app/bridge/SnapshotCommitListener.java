@@ -24,7 +24,7 @@ public final class SnapshotCommitListener implements d7.d_2, d7.c_2 {
     @Override
     public void n(Object value) {
         if (this.kind == 8) {
-            Log.d((String) this.owner.tag, "[SaveGame] Committed");
+            Log.d(this.owner.tag, "[SaveGame] Committed");
             ((d8.k_2) this.result).c(null);
         }
     }
@@ -32,7 +32,7 @@ public final class SnapshotCommitListener implements d7.d_2, d7.c_2 {
     @Override
     public void m(Exception e) {
         if (this.kind == 9) {
-            Log.d((String) this.owner.tag, "[SaveGame] Commit failed, error " + e.getLocalizedMessage());
+            Log.d(this.owner.tag, "[SaveGame] Commit failed, error " + e.getLocalizedMessage());
             String message = e.getLocalizedMessage();
             // As in LoadGameHandler.m, a null message is sent as "".
             ((d8.k_2) this.result).a(null, PluginErrors.code(14), message == null ? "" : message);

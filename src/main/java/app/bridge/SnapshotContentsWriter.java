@@ -50,8 +50,6 @@ implements d7.d_2 {
         if (snapshot != null) {
             q6.b_2 contents = ((q6.c_2) snapshot).E0();
             byte[] bytes = data.getBytes(e9.a.a);
-            l0_2.k(bytes, "this as java.lang.String).getBytes(charset)");
-            contents.getClass();
             int length = bytes.length;
             // This check fails unless the contents are still open, and it runs before the lock is
             // taken.
@@ -73,7 +71,7 @@ implements d7.d_2 {
                 } catch (IOException e) {
                     String tag = z6.v.d("SnapshotContentsEntity");
                     t_2 logger = z6.v.a;
-                    if (logger.a(4)) {
+                    if (logger.a(Log.INFO)) {
                         Log.i(tag, logger.c("Failed to write snapshot data"), e);
                     }
                     // Data that was not written is not committed; result gets error 14 as a failed
@@ -83,18 +81,17 @@ implements d7.d_2 {
                     return;
                 }
             }
-            Log.d((String) owner.tag, "[SaveGame] Start commit");
+            Log.d(owner.tag, "[SaveGame] Start commit");
             r_2 client = owner.getSnapshotsClient();
             u_2 call = new u_2(snapshot, metadataChange);
             d7.f_2 task = client.a.C(call);
             // Success and failure both report through result, told apart by code 8 or 9.
             SnapshotCommitListener onSuccess = new SnapshotCommitListener(owner, result, 8);
             d7.o_2 commit = (d7.o_2) task;
-            commit.getClass();
             commit.d(d7.h_2.a, onSuccess);
             commit.j(new SnapshotCommitListener(owner, result, 9));
         } else {
-            Log.d((String) owner.tag, "[SaveGame] Something went wrong snapshot is null " + opened);
+            Log.d(owner.tag, "[SaveGame] Something went wrong snapshot is null " + opened);
             String code = PluginErrors.code(14);
             String message = PluginErrors.message(14);
             ((d8.k_2) result).a(null, code, message);

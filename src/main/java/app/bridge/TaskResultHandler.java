@@ -18,11 +18,10 @@ public final class TaskResultHandler implements d7.d_2, d7.c_2, d7.b_2 {
 
     @Override
     public void B(d7.f_2 isAuthenticatedTask) {
-        e8.o_2 result = this.result;
         // Reports false, not an error, unless i() is true and a is set. Because && short-circuits,
         // the cast to i6.b_2 is reached only when i() is true.
         Boolean isAuthenticated = isAuthenticatedTask.i() && ((i6.b_2) isAuthenticatedTask.g()).a;
-        ((d8.k_2) result).c(isAuthenticated);
+        ((d8.k_2) this.result).c(isAuthenticated);
     }
 
     @Override
@@ -31,61 +30,50 @@ public final class TaskResultHandler implements d7.d_2, d7.c_2, d7.b_2 {
         // kind, including those handled only in n, reports code 3.
         switch (this.kind) {
             case 1: {
-                e8.o_2 result = this.result;
-                ((d8.k_2) result).a((Object) null, PluginErrors.code(8), it.getLocalizedMessage());
+                ((d8.k_2) this.result).a(null, PluginErrors.code(8), it.getLocalizedMessage());
                 break;
             }
             case 3: {
-                e8.o_2 result = this.result;
-                ((d8.k_2) result).a((Object) null, PluginErrors.code(6), it.getLocalizedMessage());
+                ((d8.k_2) this.result).a(null, PluginErrors.code(6), it.getLocalizedMessage());
                 break;
             }
             case 4: {
-                e8.o_2 result = this.result;
-                ((d8.k_2) result).a((Object) null, PluginErrors.code(7), it.getLocalizedMessage());
+                ((d8.k_2) this.result).a(null, PluginErrors.code(7), it.getLocalizedMessage());
                 break;
             }
             case 5: {
-                e8.o_2 result = this.result;
-                ((d8.k_2) result).a((Object) null, PluginErrors.code(9), it.getLocalizedMessage());
+                ((d8.k_2) this.result).a(null, PluginErrors.code(9), it.getLocalizedMessage());
                 break;
             }
             case 8: {
-                e8.o_2 result = this.result;
                 // Unlike the other kinds, a null message is sent as "" here. Elsewhere
                 // getLocalizedMessage() is passed through and may be null.
                 String message = it.getMessage();
-                ((d8.k_2) result).a((Object) null, PluginErrors.code(11), message == null ? "" : message);
+                ((d8.k_2) this.result).a(null, PluginErrors.code(11), message == null ? "" : message);
                 break;
             }
             case 10: {
-                e8.o_2 result = this.result;
-                ((d8.k_2) result).a((Object) null, PluginErrors.code(2), it.getLocalizedMessage());
+                ((d8.k_2) this.result).a(null, PluginErrors.code(2), it.getLocalizedMessage());
                 break;
             }
             case 11: {
-                e8.o_2 result = this.result;
-                ((d8.k_2) result).a((Object) null, PluginErrors.code(2), it.getLocalizedMessage());
+                ((d8.k_2) this.result).a(null, PluginErrors.code(2), it.getLocalizedMessage());
                 break;
             }
             case 13: {
-                e8.o_2 result = this.result;
-                ((d8.k_2) result).a((Object) null, PluginErrors.code(1), it.getLocalizedMessage());
+                ((d8.k_2) this.result).a(null, PluginErrors.code(1), it.getLocalizedMessage());
                 break;
             }
             case 15: {
-                e8.o_2 result = this.result;
-                ((d8.k_2) result).a((Object) null, PluginErrors.code(4), it.getLocalizedMessage());
+                ((d8.k_2) this.result).a(null, PluginErrors.code(4), it.getLocalizedMessage());
                 break;
             }
             case 16: {
-                e8.o_2 result = this.result;
-                ((d8.k_2) result).a((Object) null, PluginErrors.code(5), it.getLocalizedMessage());
+                ((d8.k_2) this.result).a(null, PluginErrors.code(5), it.getLocalizedMessage());
                 break;
             }
             default: {
-                e8.o_2 result = this.result;
-                ((d8.k_2) result).a((Object) null, PluginErrors.code(3), it.getLocalizedMessage());
+                ((d8.k_2) this.result).a(null, PluginErrors.code(3), it.getLocalizedMessage());
                 break;
             }
         }
@@ -98,54 +86,47 @@ public final class TaskResultHandler implements d7.d_2, d7.c_2, d7.b_2 {
         switch (this.kind) {
             case 0: {
                 Boolean isAuthenticated = (Boolean) it;
-                e8.o_2 result = this.result;
-                ((d8.k_2) result).c(null);
+                ((d8.k_2) this.result).c(null);
                 break;
             }
             case 2: {
                 Void aVoid = (Void) it;
-                e8.o_2 result = this.result;
-                ((d8.k_2) result).c(null);
+                ((d8.k_2) this.result).c(null);
                 break;
             }
             case 7: {
                 String value = (String) it;
-                e8.o_2 result = this.result;
-                ((d8.k_2) result).c(value);
+                ((d8.k_2) this.result).c(value);
                 break;
             }
             case 9: {
                 i6.a response = (i6.a) it;
-                e8.o_2 result = this.result;
                 o6.e_2 game = (o6.e_2) response.a;
                 // A response without a game is reported as a code 2 error with its stock message,
                 // never as a null result.
                 if (game != null) {
                     Long value = game.c0();
-                    ((d8.k_2) result).c(value);
+                    ((d8.k_2) this.result).c(value);
                 } else {
-                    ((d8.k_2) result).a((Object) null, PluginErrors.code(2), PluginErrors.message(2));
+                    ((d8.k_2) this.result).a(null, PluginErrors.code(2), PluginErrors.message(2));
                 }
                 break;
             }
             case 12: {
                 o6.l_2 outcome = (o6.l_2) it;
-                e8.o_2 result = this.result;
-                ((d8.k_2) result).c(null);
+                ((d8.k_2) this.result).c(null);
                 break;
             }
             case 14: {
                 i6.i_2 item = (i6.i_2) it;
-                e8.o_2 result = this.result;
                 // Kind 14 answers with item.k(), not the item itself.
                 String value = item.k();
-                ((d8.k_2) result).c(value);
+                ((d8.k_2) this.result).c(value);
                 break;
             }
             default: {
                 String value = (String) it;
-                e8.o_2 result = this.result;
-                ((d8.k_2) result).c(value);
+                ((d8.k_2) this.result).c(value);
                 break;
             }
         }
