@@ -35,13 +35,6 @@ import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Locale;
 
-import app.core.e_2;
-import app.core.g_2;
-import app.core.h_2;
-import app.core.k_2;
-import app.core.l_2;
-import app.core.m_2;
-
 import o.u0;
 
 import u4.x_2;
@@ -147,16 +140,15 @@ public final class ObjectAdapter
 
         e0.k_2 wrappedCall = new e0.k_2(18, call);
 
-        z6.k_2 manager = (z6.k_2) ((z6.f_2) delegate);
+        z6.k_2 manager = (z6.k_2) this.delegate;
         z6.i_2 state = (z6.i_2) manager.a_2.get();
         String message = "Executing API call with authentication state: ";
         message = message.concat(String.valueOf(state));
         String tag = z6.v.d("GamesApiManager");
-        String logMessage = message;
 
-        boolean verbose = z6.v.a.a(2);
+        boolean verbose = z6.v.a.a(Log.VERBOSE);
         if (verbose) {
-            Log.v(tag, z6.v.a.c(logMessage));
+            Log.v(tag, z6.v.a.c(message));
         }
 
         // Calls run at once only when authenticated. A failed authentication returns status 4, an
@@ -180,13 +172,11 @@ public final class ObjectAdapter
             } else {
                 failure = new v5.d_2(new Status(10, null, null, null));
             }
-            d7.f_2 result = z_2.k(failure);
-            return result;
+            return z_2.k(failure);
         }
         v5.f_2 gamesClient = (v5.f_2) manager.e.get();
 
-        d7.f_2 result = ((z6.b_2) wrappedCall.x).requestData(gamesClient);
-        return result;
+        return ((z6.b_2) wrappedCall.x).requestData(gamesClient);
     }
 
     @Override
@@ -205,8 +195,8 @@ public final class ObjectAdapter
     }
 
     @Override
-    public final void sendMessage(String s, e8.d_2 handler) {
-        ((x7.j_2) this.delegate).r(s, handler, null);
+    public final void sendMessage(String channel, e8.d_2 handler) {
+        ((x7.j_2) this.delegate).r(channel, handler, null);
     }
 
     @Override
@@ -221,38 +211,33 @@ public final class ObjectAdapter
     }
 
     @Override
-    public final void recordDuration(long l, int i) {
+    public final void recordDuration(long startMillis, int code) {
         d5.f_2 logger = ((d5.f_2) this.delegate);
-        // l is a start time in wall-clock milliseconds, so the logged value is the elapsed time.
+        // startMillis is a wall-clock time, so the logged value is the elapsed time.
         long currentTimeMillis = System.currentTimeMillis();
 
-        logger.D.d(currentTimeMillis - l, i);
+        logger.D.d(currentTimeMillis - startMillis, code);
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
-        f.a res = (f.a) obj;
+    public final void onActivityResult(Object result) {
+        f.a res = (f.a) result;
         // Results are matched to launches in first-in, first-out order. A result with no pending
         // launch, or for a fragment that can no longer be found, is logged and dropped.
         p0 launchedInfo = (p0) ((t0_2) this.delegate).E.pollFirst();
         if (launchedInfo == null) {
-            StringBuilder sb = new StringBuilder("No IntentSenders were started for ");
-            sb.append(this);
-            Log.w("FragmentManager", sb.toString());
+            Log.w("FragmentManager", "No IntentSenders were started for " + this);
             return;
         }
         String who = launchedInfo.w;
         o2.i_2 fragmentManagerViewModel = ((t0_2) this.delegate).c;
         b0_2 fragment = fragmentManagerViewModel.m(who);
         if (fragment == null) {
-            StringBuilder sb2 = new StringBuilder("Intent Sender result delivered for unknown Fragment ");
-            sb2.append(who);
-            Log.w("FragmentManager", sb2.toString());
+            Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who);
             return;
         }
         int requestCode = launchedInfo.x;
-        int i = res.w;
-        fragment.t(requestCode, i, res.x);
+        fragment.t(requestCode, res.w, res.x);
     }
 
     @Override
@@ -267,26 +252,26 @@ public final class ObjectAdapter
     }
 
     @Override
-    public final void recordEvent(long l, String s, int code) {
+    public final void recordEvent(long startMillis, String name, int code) {
         d5.f_2 logger = (d5.f_2) this.delegate;
         long currentTimeMillis = System.currentTimeMillis();
 
-        logger.D.e(code, currentTimeMillis - l, null, null, s);
+        logger.D.e(code, currentTimeMillis - startMillis, null, null, name);
     }
 
     @Override
-    public final int getItemId(Object obj) {
-        return ((d0.g_2) obj).b;
+    public final int getItemId(Object item) {
+        return ((d0.g_2) item).b;
     }
 
     @Override
-    public final void sendBinaryMessage(String s, ByteBuffer byteBuffer, e8.e_2 e) {
-        ((x7.j_2) this.delegate).l(s, byteBuffer, e);
+    public final void sendBinaryMessage(String channel, ByteBuffer message, e8.e_2 reply) {
+        ((x7.j_2) this.delegate).l(channel, message, reply);
     }
 
     @Override
-    public final boolean isChecked(Object obj) {
-        return ((d0.g_2) obj).c;
+    public final boolean isChecked(Object item) {
+        return ((d0.g_2) item).c;
     }
 
     @Override
@@ -299,13 +284,12 @@ public final class ObjectAdapter
         remote.CallBuilder builder = new remote.CallBuilder();
         builder.call = new l_2(22, (q6.d_2) this.delegate);
         builder.methodKey = 6724;
-        d7.f_2 playerIconImageUriResponse = gamesClient.submit(1, builder.build());
-        return playerIconImageUriResponse;
+        return gamesClient.submit(1, builder.build());
     }
 
     @Override
-    public final void sendBufferMessage(String s, ByteBuffer buffer) {
-        ((x7.j_2) this.delegate).l(s, buffer, null);
+    public final void sendBufferMessage(String channel, ByteBuffer message) {
+        ((x7.j_2) this.delegate).l(channel, message, null);
     }
 
     @Override
@@ -319,20 +303,20 @@ public final class ObjectAdapter
     }
 
     @Override
-    public final void sendMessageWithReply(String s, e8.d_2 handler, h2.o_2 reply) {
-        ((x7.j_2) this.delegate).r(s, handler, reply);
+    public final void sendMessageWithReply(String channel, e8.d_2 handler, h2.o_2 taskQueue) {
+        ((x7.j_2) this.delegate).r(channel, handler, taskQueue);
     }
 
     @Override
-    public final void onInstallResult(int i, Object result) {
-        l0_2.s.s(i, result);
-        ((ProfileInstallReceiver) this.delegate).setResultCode(i);
+    public final void onInstallResult(int code, Object result) {
+        l0_2.s.s(code, result);
+        ((ProfileInstallReceiver) this.delegate).setResultCode(code);
     }
 
     @Override
-    public final void postDelayed(k_2 runnableName, m_2 immersiveModeConfirmationTask) {
+    public final void postDelayed(k_2 menu, m_2 task) {
 
-        h_2 delegate = (h_2) ((h_2) this.delegate);
+        h_2 delegate = (h_2) this.delegate;
         Handler handler = delegate.C;
         int index = -1;
         // A null token clears every pending callback on this handler, not only those for this
@@ -344,9 +328,9 @@ public final class ObjectAdapter
         int count = delegate.E.size();
         int position = 0;
         while (position < count) {
-            g_2 info = (g_2) ((h_2) delegate).E.get(position);
+            g_2 info = (g_2) delegate.E.get(position);
             // Menus are matched by identity, not equals.
-            if (runnableName != info.b) {
+            if (menu != info.b) {
                 position++;
                 continue;
             }
@@ -355,21 +339,18 @@ public final class ObjectAdapter
         }
 
         // If the menu is not in the list, nothing is posted.
-        if (!(index == -1)) {
+        if (index != -1) {
             // nextInfo stays null when the matched menu is the last entry.
             int nextIndex = index + 1;
-            if (nextIndex < ((h_2) delegate).E.size()) {
+            if (nextIndex < delegate.E.size()) {
                 nextInfo = (g_2) delegate.E.get(nextIndex);
             }
 
-            e_2 task = new e_2(this, nextInfo, immersiveModeConfirmationTask, runnableName, 0);
+            e_2 hoverTask = new e_2(this, nextInfo, task, menu, 0);
 
-            long currentDelayMillis = 200L;
-            long uptime = SystemClock.uptimeMillis();
+            long uptime = SystemClock.uptimeMillis() + 200L;
 
-            uptime += currentDelayMillis;
-
-            ((h_2) delegate).C.postAtTime(task, runnableName,
+            delegate.C.postAtTime(hoverTask, menu,
                     uptime);
         }
     }
@@ -411,46 +392,38 @@ public final class ObjectAdapter
 
     @Override
     public final Object createEnumMap() {
-        Object obj = this.delegate;
         // The delegate must be a parameterized type whose first argument is a concrete class. For
         // example, EnumMap<Color, String> yields Color.class, while a raw type or a type-variable
         // argument throws.
-        if (!(obj instanceof ParameterizedType)) {
-            StringBuilder sb = new StringBuilder("Invalid EnumMap type: ");
-            sb.append(this.delegate.toString());
-            throw new a0_2(sb.toString());
+        if (!(this.delegate instanceof ParameterizedType)) {
+            throw new a0_2("Invalid EnumMap type: " + this.delegate.toString());
         }
         Type actualTypeArgument = ((ParameterizedType) this.delegate).getActualTypeArguments()[0];
         if (!(actualTypeArgument instanceof Class)) {
-            StringBuilder sb2 = new StringBuilder("Invalid EnumMap type: ");
-            sb2.append(this.delegate.toString());
-            throw new a0_2(sb2.toString());
+            throw new a0_2("Invalid EnumMap type: " + this.delegate);
         }
         return new EnumMap((Class) actualTypeArgument);
     }
 
-    public final String getStringResource(String s, String s2) {
-        Context context;
+    public final String getStringResource(String name, String localeName) {
+        f8.a localization = (f8.a) this.delegate;
+        Context context = localization.b;
 
-        f8.a localization = (f8.a) delegate;
-        context = localization.b;
-
-        if (s2 != null) {
-            Locale locale = f8.a.a(s2);
+        if (localeName != null) {
+            Locale locale = f8.a.a(localeName);
             // Works on a copy, so the base context's configuration is left unchanged.
-            Configuration configuration = new Configuration(((f8.a) this.delegate).b.getResources().getConfiguration());
+            Configuration configuration = new Configuration(localization.b.getResources().getConfiguration());
             configuration.setLocale(locale);
-            context = ((f8.a) this.delegate).b.createConfigurationContext(configuration);
+            context = localization.b.createConfigurationContext(configuration);
         }
         // The package name always comes from the base context, even when a locale override is
         // used.
-        String packageName = ((f8.a) this.delegate).b.getPackageName();
+        String packageName = localization.b.getPackageName();
         Resources resources = context.getResources();
-        int identifier = resources.getIdentifier(s, "string", packageName);
+        int identifier = resources.getIdentifier(name, "string", packageName);
         // An identifier of 0 means no string with that name exists, so the method returns null.
         if (identifier != 0) {
-            Resources resources2 = context.getResources();
-            return resources2.getString(identifier);
+            return resources.getString(identifier);
         } else {
             return null;
         }
@@ -474,48 +447,47 @@ public final class ObjectAdapter
     }
 
     public final void onAllRenderersReady() {
-        Object obj = this.delegate;
+        g4.l_2 mediaPeriod = (g4.l_2) this.delegate;
         // A countdown: only the call that brings the counter to zero or below builds the track
         // groups. Earlier calls return at once.
-        int i = ((g4.l_2) obj).O - 1;
-        ((g4.l_2) obj).O = i;
-        if (i > 0) {
+        int pending = mediaPeriod.O - 1;
+        mediaPeriod.O = pending;
+        if (pending > 0) {
             return;
         }
-        g4.r_2[] wrappers = ((g4.l_2) this.delegate).Q;
-        int i2 = 0;
+        g4.r_2[] wrappers = mediaPeriod.Q;
+        int groupCount = 0;
         // The first pass only sizes the array. For example, wrappers holding 2 and 3 groups give 5
         // slots.
         for (g4.r_2 wrapper : wrappers) {
             wrapper.o();
-            i2 += wrapper.e0.w;
+            groupCount += wrapper.e0.w;
         }
-        h1_2[] trackGroups = new h1_2[i2];
-        g4.r_2[] allWrappers = ((g4.l_2) this.delegate).Q;
-        int length2 = allWrappers.length;
-        int i3 = 0;
-        int i4 = 0;
+        h1_2[] trackGroups = new h1_2[groupCount];
+        g4.r_2[] allWrappers = mediaPeriod.Q;
+        int wrapperCount = allWrappers.length;
+        int wrapperIndex = 0;
+        int slot = 0;
         // The second pass fills slots in wrapper order. With 2 and 3 groups, slots 0–1 come from
         // the first wrapper and 2–4 from the second.
-        while (i3 < length2) {
-            g4.r_2 wrapper = allWrappers[i3];
+        while (wrapperIndex < wrapperCount) {
+            g4.r_2 wrapper = allWrappers[wrapperIndex];
             wrapper.o();
-            int length3 = wrapper.e0.w;
-            for (int i5 = 0; i5 < length3; i5++) {
+            int wrapperGroups = wrapper.e0.w;
+            for (int group = 0; group < wrapperGroups; group++) {
                 wrapper.o();
-                trackGroups[i4] = wrapper.e0.a(i5);
-                i4++;
+                trackGroups[slot] = wrapper.e0.a(group);
+                slot++;
             }
-            i3++;
+            wrapperIndex++;
         }
-        ((g4.l_2) this.delegate).P = new i1_2(trackGroups);
-        g4.l_2 mediaPeriod = (g4.l_2) this.delegate;
-        mediaPeriod.N.h((g4.l_2) this.delegate);
+        mediaPeriod.P = new i1_2(trackGroups);
+        mediaPeriod.N.h(mediaPeriod);
     }
 
-    public ObjectAdapter(int i, Object obj) {
-        this.kind = i;
-        this.delegate = obj;
+    public ObjectAdapter(int kind, Object delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     public ObjectAdapter(x7.j_2 messenger) {
