@@ -4,5 +4,4 @@ package common;
 import java.util.AbstractList;
 
 public abstract class FixedList extends AbstractList {
-    public static final ListCursor EMPTY_CURSOR = new ListCursor();
 }

@@ -2,12 +2,13 @@
 package window;
 
 import android.os.Bundle;
+import android.os.IBinder;
 
 public final class WindowInfo {
-    public final Object token;
+    public final IBinder token;
     private final int gravity;
 
-    public WindowInfo(Object token, int gravity) {
+    public WindowInfo(IBinder token, int gravity) {
         this.token = token;
         this.gravity = gravity;
     }

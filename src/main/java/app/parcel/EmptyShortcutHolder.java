@@ -7,6 +7,6 @@ import base.Initializer;
  */
 public final class EmptyShortcutHolder extends Initializer {
     public EmptyShortcutHolder() {
-        super((Object) null);
+        super(null);
     }
 }

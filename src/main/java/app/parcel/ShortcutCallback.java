@@ -15,11 +15,11 @@ import util.ApiHelper;
  * Binder stub that takes replies from the app shortcuts service and completes the task source.
  */
 public abstract class ShortcutCallback extends BinderStub {
-    public final TaskSource callback;
+    public final TaskSource source;
 
-    public ShortcutCallback(TaskSource callback) {
+    public ShortcutCallback(TaskSource source) {
         super("com.google.android.gms.games.internal.v2.appshortcuts.IAppShortcutsServiceCallback", 2);
-        this.callback = callback;
+        this.source = source;
     }
 
     // Codes: 1 carries a status, 2 a shortcut list, 3 an intent
@@ -38,7 +38,7 @@ public abstract class ShortcutCallback extends BinderStub {
                     // other type fails with status 10.
                     TypedShortcutCallback typed = (TypedShortcutCallback) this;
                     int type = typed.type;
-                    TaskSource source = typed.callback;
+                    TaskSource source = typed.source;
                     switch (type) {
                         case 1:
                             if (intent == null) {
@@ -59,7 +59,7 @@ public abstract class ShortcutCallback extends BinderStub {
                 // type fails with status 10.
                 TypedShortcutCallback typed = (TypedShortcutCallback) this;
                 int type = typed.type;
-                TaskSource source = typed.callback;
+                TaskSource source = typed.source;
                 switch (type) {
                     case 0:
                         if (response == null) {
@@ -78,7 +78,7 @@ public abstract class ShortcutCallback extends BinderStub {
             Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
             ParcelHelper.ensureFullyRead(data);
             ApiError error = ApiHelper.toError(status);
-            this.callback.setFailure(error);
+            this.source.setFailure(error);
         }
         return handled;
     }

@@ -10,7 +10,6 @@ import java.util.List;
 import base.Initializer;
 import common.ArrayFixedList;
 import common.FixedList;
-import common.ListCursor;
 import exec.IndexedRunnable;
 
 /**
@@ -20,7 +19,7 @@ public final class ShortcutManager extends Initializer {
     public final Context context;
 
     public ShortcutManager(Context context) {
-        super((Object) null);
+        super(null);
         // Keeps the application context so that no activity is held past its life.
         this.context = context.getApplicationContext();
     }
@@ -59,7 +58,6 @@ public final class ShortcutManager extends Initializer {
                 count = needed;
             }
         }
-        ListCursor cursor = FixedList.EMPTY_CURSOR;
         return count == 0 ? ArrayFixedList.EMPTY : new ArrayFixedList(count, ids);
     }
 
@@ -95,7 +93,6 @@ public final class ShortcutManager extends Initializer {
                 count = needed;
             }
         }
-        ListCursor cursor = FixedList.EMPTY_CURSOR;
         return count == 0 ? ArrayFixedList.EMPTY : new ArrayFixedList(count, items);
     }
 

@@ -8,8 +8,8 @@ import tasks.TaskSource;
 public final class TypedShortcutCallback extends ShortcutCallback {
     public final int type;
 
-    public TypedShortcutCallback(TaskSource callback, int type) {
-        super(callback);
+    public TypedShortcutCallback(TaskSource source, int type) {
+        super(source);
         this.type = type;
     }
 }

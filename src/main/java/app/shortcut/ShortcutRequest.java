@@ -34,9 +34,9 @@ public final class ShortcutRequest implements ServiceCall, ResultProvider, TaskF
     }
 
     @Override
-    public final void execute(Object obj, Object obj2) {
-        GamesConnection connection = (GamesConnection) obj;
-        TaskSource source = (TaskSource) obj2;
+    public final void execute(Object client, Object taskSource) {
+        GamesConnection connection = (GamesConnection) client;
+        TaskSource source = (TaskSource) taskSource;
         String id = this.appId;
         int type = this.requestType;
         WindowTracker tracker = connection.windowTracker;
@@ -45,7 +45,7 @@ public final class ShortcutRequest implements ServiceCall, ResultProvider, TaskF
         try {
             GamesServiceProxy proxy = (GamesServiceProxy) connection.getService();
             WindowInfo info = tracker.info;
-            IBinder token = (IBinder) info.token;
+            IBinder token = info.token;
             Bundle bundle = info.toBundle();
             // Values go into the parcel as callback, id, type, window token, window bundle. The
             // service reads them in that order, so keep it.
