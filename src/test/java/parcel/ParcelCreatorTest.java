@@ -37,7 +37,7 @@ import support.Parcels;
 @RunWith(RobolectricTestRunner.class)
 public class ParcelCreatorTest {
     @Test
-    public void a3SignInRecords() throws Exception {
+    public void signInRecords() throws Exception {
         ArrayList<Scope> scopes = new ArrayList<>(List.of(new Scope(1, "games"), new Scope(1, "drive")));
         GoogleSignInAccount account = new GoogleSignInAccount(3, "id", null, "a@b.c", "Ann", null, null, 99L, null, scopes, null, null);
         // Both texts absent: the first reads back as "", not null.
@@ -77,7 +77,7 @@ public class ParcelCreatorTest {
 
     @Test
     @Config(shadows = SharedWindow.class)
-    public void a4DataAndConnectionRecords() throws Exception {
+    public void dataAndConnectionRecords() throws Exception {
         DataHolder holder = Parcels.roundTrip(new DataHolder(1, new String[] {"id", "name"}, new CursorWindow[] {window(0, 2), window(2, 1)}, 0, null));
         assertEquals(1, holder.y.getInt("name"));
         assertArrayEquals(new int[] {0, 2}, holder.C);
@@ -118,7 +118,7 @@ public class ParcelCreatorTest {
     }
 
     @Test
-    public void a5AdsAndGamesRecords() throws Exception {
+    public void adsAndGamesRecords() throws Exception {
         d5.g_2 display = new d5.g_2(true, false, "ad", false, 0.5F, 3, false, false, true);
         AdOverlayInfoParcel ad = Parcels.roundTrip(new AdOverlayInfoParcel(new g5.d_2(), null, null, null, null, "url", true, null, null, 1, 2, null, null, null, display, null, null, null, null, null, null, null, true));
         assertNotNull(ad.w);

@@ -42,7 +42,7 @@ public class GamesPluginTest {
         SignInHandler handler = new SignInHandler();
         d8.k_2 reply = new d8.k_2();
         handler.callback = new PendingCall("SignIn", reply, null);
-        handler.a(9000, 0, intent);
+        handler.a(9000, Activity.RESULT_CANCELED, intent);
         return reply.toString();
     }
 
@@ -53,19 +53,19 @@ public class GamesPluginTest {
     }
 
     @Test
-    public void c1SignInActivityResult() {
+    public void signInActivityResult() {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         SignInHandler handler = new SignInHandler();
         d8.k_2 reply = new d8.k_2();
         handler.callback = new PendingCall("SignIn", reply, activity);
         Intent signedIn = new Intent().putExtra("googleSignInAccount",
                 new GoogleSignInAccount(3, "id", null, null, null, null, null, 0L, null, null, null, null));
-        assertFalse(handler.a(9001, -1, signedIn));
+        assertFalse(handler.a(9001, Activity.RESULT_OK, signedIn));
         assertEquals("unanswered", reply.toString());
-        assertTrue(handler.a(9000, -1, signedIn));
+        assertTrue(handler.a(9000, Activity.RESULT_OK, signedIn));
         assertEquals("success null", reply.toString());
         // The call is dropped, so a second result answers nothing (a second answer would throw).
-        assertTrue(handler.a(9000, -1, signedIn));
+        assertTrue(handler.a(9000, Activity.RESULT_OK, signedIn));
         assertNull(handler.callback);
         assertEquals("error ERROR_SIGN_IN_FAILED Cancelled",
                 signIn(new Intent().putExtra("googleSignInStatus", new Status(16, "Cancelled", null, null))));
@@ -81,7 +81,7 @@ public class GamesPluginTest {
     }
 
     @Test
-    public void c2AuthenticationState() {
+    public void authenticationState() {
         d7.g_2[] tasks = {new d7.g_2(), new d7.g_2(), new d7.g_2()};
         tasks[0].setResult(new i6.b_2(true));
         tasks[1].setResult(new i6.b_2(false));
@@ -105,7 +105,7 @@ public class GamesPluginTest {
     }
 
     @Test
-    public void c3LoadGame() throws Exception {
+    public void loadGame() throws Exception {
         SavedGames owner = new SavedGames("LoadGame");
         d8.k_2 loaded = new d8.k_2();
         d8.k_2 none = new d8.k_2();
@@ -123,7 +123,7 @@ public class GamesPluginTest {
     }
 
     @Test
-    public void c4SaveGame() throws Exception {
+    public void saveGame() throws Exception {
         File file = file("an older and longer save");
         q6.c_2 snapshot = snapshot(file, ParcelFileDescriptor.MODE_READ_WRITE);
         z6.SnapshotCalls games = new z6.SnapshotCalls();
@@ -152,7 +152,7 @@ public class GamesPluginTest {
     }
 
     @Test
-    public void c5PluginCallResults() {
+    public void pluginCallResults() {
         assertEquals("success null", taskResult(0, true).toString());
         assertEquals("success null", taskResult(2, null).toString());
         assertEquals("success null", taskResult(12, new o6.l_2()).toString());
@@ -181,7 +181,7 @@ public class GamesPluginTest {
     }
 
     @Test
-    public void c6TrackEntries() {
+    public void trackEntries() {
         List<Object> entries = new BundleSink(new s4.o_2(), new s4.h_2(), true).b(2, new b4.h1_2(6), new int[] {4, 3, 2, 1, 0, 4, 4});
         assertEquals(6, entries.size());
         for (int i = 0; i < 6; i++) {

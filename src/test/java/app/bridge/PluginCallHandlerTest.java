@@ -49,7 +49,7 @@ public class PluginCallHandlerTest {
     }
 
     @Test
-    public void d1KeyEventReply() throws Exception {
+    public void keyEventReply() throws Exception {
         PluginCallHandler reply = new PluginCallHandler(16, new PluginCallHandler(0, (d4.i_2) this.heard::add));
         for (String message : new String[] {"{handled:true}", "{handled:false}", "{type:keyup}", "{handled:yes}"}) {
             reply.a(new JSONObject(message));
@@ -59,7 +59,7 @@ public class PluginCallHandlerTest {
     }
 
     @Test
-    public void d2Forwarding() {
+    public void forwarding() {
         for (int kind : new int[] {17, 19, 21, 22, 24, 0}) {
             new PluginCallHandler(kind, (a3.i_2) this.heard::add).a("dropped");
         }
@@ -70,7 +70,7 @@ public class PluginCallHandlerTest {
     }
 
     @Test
-    public void d3PlayerEvents() {
+    public void playerEvents() {
         z2.a2_2 listener = (z2.a2_2) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {z2.a2_2.class},
                 (proxy, method, args) -> {
                     this.heard.addAll(Arrays.asList(method.getName(), args[0]));
@@ -86,7 +86,7 @@ public class PluginCallHandlerTest {
     }
 
     @Test
-    public void d4MediaTiming() {
+    public void mediaTiming() {
         v4.q_2 helper = new v4.q_2();
         PluginCallHandler release = new PluginCallHandler(0, helper);
         release.applyRefreshRate(RuntimeEnvironment.getApplication().getSystemService(DisplayManager.class)
@@ -106,7 +106,7 @@ public class PluginCallHandlerTest {
     }
 
     @Test
-    public void d5WebViewHostCalls() {
+    public void webViewHostCalls() {
         k0_2 manager = new k0_2();
         n8.d_2 api = new n8.d_2(manager);
         manager.b(1, (WebChromeClient.CustomViewCallback) () -> this.heard.add("hidden"));
@@ -133,7 +133,7 @@ public class PluginCallHandlerTest {
     }
 
     @Test
-    public void d6SignInFailure() {
+    public void signInFailure() {
         SignInHandler signIn = new SignInHandler();
         d8.k_2 result = new d8.k_2();
         signIn.callback = new PendingCall("signIn", result, null);

@@ -26,7 +26,7 @@ public class ObjectAdapterGamesTest {
     }
 
     @Test
-    public void e2GamesCallsUnderAuthentication() {
+    public void gamesCallsUnderAuthentication() {
         ObjectAdapter games = ObjectAdapter.fromApplication(app);
         z6.k_2 manager = (z6.k_2) games.delegate;
         v5.f_2 client = (v5.f_2) manager.e.get();
@@ -72,7 +72,7 @@ public class ObjectAdapterGamesTest {
     }
 
     @Test
-    public void e3FlutterMessenger() {
+    public void flutterMessenger() {
         x7.j_2 dart = new x7.j_2();
         ObjectAdapter messenger = new ObjectAdapter(dart);
         e8.d_2 handler = new e8.d_2() { };
@@ -95,7 +95,7 @@ public class ObjectAdapterGamesTest {
     }
 
     @Test
-    public void e6ServiceConnection() {
+    public void serviceConnection() {
         z5.f_2 client = new z5.f_2(Set.of("games"));
         ObjectAdapter connection = new ObjectAdapter(0, client);
         // No callbacks yet: the failure is dropped.
@@ -111,7 +111,7 @@ public class ObjectAdapterGamesTest {
     }
 
     @Test
-    public void e7AdsCallbacks() {
+    public void adsCallbacks() {
         g5.j_2 holder = new g5.j_2();
         ObjectAdapter events = new ObjectAdapter(0, holder);
         events.onEvent("closed", 0, null, false);

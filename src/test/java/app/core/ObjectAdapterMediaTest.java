@@ -52,7 +52,7 @@ public class ObjectAdapterMediaTest {
     }
 
     @Test
-    public void e1Id3Peek() throws Exception {
+    public void id3Peek() throws Exception {
         byte[] first = tag("TIT2", "TPE1");
         byte[] second = tag("TXXX");
         e3.m_2 input = new e3.m_2(ByteBuffer.allocate(first.length + second.length + 12).put(first).put(second).array());
@@ -66,7 +66,7 @@ public class ObjectAdapterMediaTest {
     }
 
     @Test
-    public void e4LocalizedStrings() {
+    public void localizedStrings() {
         ObjectAdapter strings = strings();
         assertEquals("Cancel", strings.getStringResource("android:string/cancel", null));
         assertEquals("Abbrechen", strings.getStringResource("android:string/cancel", "de"));
@@ -74,7 +74,7 @@ public class ObjectAdapterMediaTest {
     }
 
     @Test
-    public void e5MediaPeriod() {
+    public void mediaPeriod() {
         List<Object> calls = new ArrayList<>();
         b4.h1_2[] groups = {new b4.h1_2(1), new b4.h1_2(2), new b4.h1_2(3)};
         g4.l_2 period = new g4.l_2(new g4.PeriodCallback() {
@@ -108,7 +108,7 @@ public class ObjectAdapterMediaTest {
     }
 
     @Test
-    public void e8MenuHover() {
+    public void menuHover() {
         h_2 popup = new h_2(new Handler(Looper.getMainLooper()));
         k_2 first = new k_2();
         g_2 next = new g_2(new k_2());
@@ -131,7 +131,7 @@ public class ObjectAdapterMediaTest {
     }
 
     @Test
-    public void e9FragmentResult() {
+    public void fragmentResult() {
         List<Object> got = new ArrayList<>();
         y0.t0_2 manager = new y0.t0_2(new o2.i_2());
         manager.c.active.put("f1", new y0.b0_2() {
@@ -154,7 +154,7 @@ public class ObjectAdapterMediaTest {
     }
 
     @Test
-    public void e10SmallAdapters() throws Exception {
+    public void smallAdapters() throws Exception {
         Object map = new ObjectAdapter(0, getClass().getDeclaredField("states").getGenericType()).createEnumMap();
         ((EnumMap) map).put(Thread.State.NEW, "new");
         assertEquals("{NEW=new}", map.toString());

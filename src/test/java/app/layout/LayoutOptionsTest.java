@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LayoutOptionsTest {
     @Test
-    public void e11LayoutOptions() {
+    public void layoutOptions() {
         LayoutOptions options = new LayoutOptions();
         assertEquals(1, options.columns);
         assertEquals(1, options.pageSize);

@@ -49,7 +49,7 @@ public class ShortcutServiceTest {
     }
 
     @Test
-    public void b1ServiceReplies() throws Exception {
+    public void serviceReplies() throws Exception {
         ShortcutListResponse list = (ShortcutListResponse) reply(0, 2, new ShortcutListResponse(List.of("a", "b"), List.of(), null, null)).a.g();
         assertEquals(List.of("a", "b"), list.dynamicShortcuts);
         assertEquals("open", ((Intent) reply(1, 3, new Intent("open")).a.g()).getAction());
@@ -57,7 +57,7 @@ public class ShortcutServiceTest {
     }
 
     @Test
-    public void b1WrongTypeStatusAndUnknownCode() throws Exception {
+    public void wrongTypeStatusAndUnknownCode() throws Exception {
         assertEquals(10, failure(reply(1, 2, new ShortcutListResponse(null, null, null, null))));
         assertEquals(10, failure(reply(0, 3, new Intent())));
         assertEquals(7, failure(reply(1, 1, new Status(7, null, null, null))));
@@ -65,7 +65,7 @@ public class ShortcutServiceTest {
     }
 
     @Test
-    public void b2ServiceConnection() {
+    public void serviceConnection() {
         ShortcutsServiceClient client = new ShortcutsServiceClient(this.context, Looper.getMainLooper(), null, null, null);
         String descriptor = client.getDescriptor();
         assertEquals("com.google.android.gms.games.internal.v2.appshortcuts.IAppShortcutsService", descriptor);
@@ -98,7 +98,7 @@ public class ShortcutServiceTest {
     }
 
     @Test
-    public void b4PlayGamesShortcuts() throws Exception {
+    public void playGamesShortcuts() throws Exception {
         Set<String> expected = new HashSet<>();
         List<ShortcutInfo> platform = new java.util.ArrayList<>(List.of(shortcut("other", false), shortcut("PLAY_GAMES_SERVICES_fixed", true)));
         for (int i = 0; i < 5; i++) {
@@ -117,7 +117,7 @@ public class ShortcutServiceTest {
     }
 
     @Test
-    public void b4CopiesAndIds() {
+    public void copiesAndIds() {
         PersistableBundle extras = new PersistableBundle();
         extras.putInt("level", 3);
         ShortcutInfo info = new ShortcutInfo.Builder(this.context, "PLAY_GAMES_SERVICES_x").setExtras(extras).build();

@@ -32,7 +32,7 @@ import support.Parcels;
 @RunWith(RobolectricTestRunner.class)
 public class TypedParcelCreatorTest {
     @Test
-    public void a1ShortcutRecords() throws Exception {
+    public void shortcutRecords() throws Exception {
         ShortcutInfo shortcut = new ShortcutInfo.Builder(RuntimeEnvironment.getApplication(), "s1").setShortLabel("S").build();
         ShortcutListResponse list = Parcels.roundTrip(new ShortcutListResponse(List.of("a", "b"), List.of(shortcut), null, List.of()));
         assertEquals(List.of("a", "b"), list.dynamicShortcuts);
@@ -58,7 +58,7 @@ public class TypedParcelCreatorTest {
     }
 
     @Test
-    public void a2PlayGamesRecords() throws Exception {
+    public void playGamesRecords() throws Exception {
         Uri uri = Uri.parse("content://icon");
         GameEntity game = new GameEntity("g1", "Game", null, null, null, null, uri, null, null, true, false, null, 1, 2, 3, false, false, null, null, null, false, false, false, null, false, true);
         TimedPair pair = new TimedPair(1L, 2L, new TimeRange(7, 10L, 20L), null);

@@ -50,7 +50,7 @@ public class ShortcutRequestTest {
     }, new WindowTracker(new WindowInfo(this.token, 49)));
 
     @Test
-    public void b3ShortcutRequest() throws Exception {
+    public void shortcutRequest() throws Exception {
         ShortcutsClient client = new ShortcutsClient(RuntimeEnvironment.getApplication());
         client.connection = this.connection;
         ShortcutRequest request = new ShortcutRequest("PLAY_GAMES_SERVICES_1", 2);
@@ -69,7 +69,7 @@ public class ShortcutRequestTest {
     }
 
     @Test
-    public void b3RefusedAndFail() {
+    public void refusedAndFail() {
         ShortcutRequest request = new ShortcutRequest(null, 0);
         TaskSource source = new TaskSource();
         request.execute(this.connection, source);
