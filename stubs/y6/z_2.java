@@ -1,13 +1,7 @@
-// Stand-in for a merged library class: d is the non-negative argument check, k gives a task failed with the exception.
+// Stand-in for a merged library class: k gives a task failed with the exception.
 package y6;
 
 public final class z_2 {
-    public static void d(int value, String name) {
-        if (value < 0) {
-            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
-        }
-    }
-
     public static d7.f_2 k(v5.d_2 failure) {
         d7.g_2 source = new d7.g_2();
         source.setFailure(failure);

@@ -6,15 +6,12 @@ import b4.h1_2;
 
 import f9.b1_2;
 
-import g7.c0_2;
 import g7.e0_2;
 import g7.l0_2;
-import g7.v0_2;
 import g7.w0_2;
 
 import java.util.Arrays;
 
-import y6.z_2;
 
 /**
  * Shared callback: builds the entry list for a group, or handles a sign-in result.
@@ -41,10 +38,7 @@ s4.l_2 {
         s4.o_2 owner = (s4.o_2) this.first;
         s4.h_2 settings = (s4.h_2) this.second;
         boolean flag = this.flag;
-        v0_2 ordering = s4.o_2.i;
         s4.d_2 checker = new s4.d_2(owner);
-        c0_2 seed = e0_2.x;
-        z_2.d(4, "initialCapacity");
         Object[] entries = new Object[4];
         int position = 0;
         int count = 0;

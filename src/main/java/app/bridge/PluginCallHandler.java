@@ -15,7 +15,6 @@ import errors.PluginErrors;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import java.util.regex.Pattern;
 
 import n8.k0_2;
 import n8.l0_2;
@@ -180,7 +179,6 @@ public final class PluginCallHandler implements d7.c_2, u4.j_2, u4.c_2, e3.c_2, 
     public int d(Object candidate) {
         p0 key = (p0) this.payload;
         q3.o_2 value = (q3.o_2) candidate;
-        Pattern pattern = a0_2.a;
         String sampleType = key.H;
         String codecType = value.b;
         // Returns 1 only when b equals the key's H or a0_2.b(key) and c(key, false) accepts the

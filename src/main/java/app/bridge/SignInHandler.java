@@ -65,7 +65,6 @@ public final class SignInHandler implements e8.q_2 {
             // A null intent leaves accountResult null and takes the error path, whose message then
             // reads "Something went wrong null".
             if (intent != null) {
-                u4.w_2 signInApi = t5.k_2.a;
                 Status fallbackStatus = Status.C;
                 Status status = (Status) intent.getParcelableExtra("googleSignInStatus");
                 GoogleSignInAccount signedIn = (GoogleSignInAccount) intent.getParcelableExtra("googleSignInAccount");

@@ -14,7 +14,6 @@ import com.google.android.gms.common.data.BitmapTeleporter;
 import com.google.android.gms.common.internal.DowngradeableSafeParcel;
 import com.google.android.gms.games.GameEntity;
 import com.google.android.gms.games.PlayerEntity;
-import com.google.android.gms.games.internal.GamesDowngradeableSafeParcel;
 
 import g7.l0_2;
 
@@ -441,11 +440,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new IntWrapper(value);
             }
             case 10: {
-                Parcelable.Creator<GameEntity> creator = GameEntity.CREATOR;
                 // These class-level calls run before any byte of the parcel is read, so they must
                 // stay ahead of l0_2.j0.
                 synchronized(DowngradeableSafeParcel.w) {}
-                int gamesParcelValue = GamesDowngradeableSafeParcel.x;
                 DowngradeableSafeParcel.E0();
                 int end = l0_2.j0(parcel);
                 String text1 = null;
@@ -570,9 +567,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new GameEntity(text1, text2, text3, text4, text5, text6, uri1, uri2, uri3, flag1, flag2, text7, count1, count2, count3, flag3, flag4, text8, text9, text10, flag5, flag6, flag7, text11, flag8, flag9);
             }
             case 11: {
-                Parcelable.Creator<PlayerEntity> creator = PlayerEntity.CREATOR;
                 DowngradeableSafeParcel.F0();
-                int gamesParcelValue = GamesDowngradeableSafeParcel.x;
                 DowngradeableSafeParcel.E0();
                 int end = l0_2.j0(parcel);
                 long long1 = 0L;
