@@ -142,8 +142,7 @@ public final class ObjectAdapter
 
         z6.k_2 manager = (z6.k_2) this.delegate;
         z6.i_2 state = (z6.i_2) manager.a_2.get();
-        String message = "Executing API call with authentication state: ";
-        message = message.concat(String.valueOf(state));
+        String message = "Executing API call with authentication state: " + state;
         String tag = z6.v.d("GamesApiManager");
 
         boolean verbose = z6.v.a.a(Log.VERBOSE);

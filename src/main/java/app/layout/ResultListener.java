@@ -6,5 +6,5 @@ import com.google.android.gms.internal.ads.dp;
  * Receives a single dp result once it is ready.
  */
 public interface ResultListener {
-    void onResult(dp dpVar);
+    void onResult(dp result);
 }
